@@ -1,0 +1,61 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.OreandmoreModElements;
+import net.mcreator.ore.itemgroup.OreAndMoreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe built on an inline tier. The block field is filled by ObjectHolder from
+ * "oreandmore:copper_armor_axe" and reads null before registration.
+ */
+@OreandmoreModElements.ModElement.Tag
+public class Copper_ArmorAxeItem extends OreandmoreModElements.ModElement {
+	@ObjectHolder("oreandmore:copper_armor_axe")
+	public static final Item block = null;
+	public Copper_ArmorAxeItem(OreandmoreModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -2f arguments are the axe's damage and speed modifiers; against the player's
+		// base attack speed of 4.0, -2f gives 2.0 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 150;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 7;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab)) {
+		}.setRegistryName("copper_armor_axe"));
+	}
+}

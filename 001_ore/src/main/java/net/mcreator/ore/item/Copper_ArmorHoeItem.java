@@ -1,0 +1,61 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.OreandmoreModElements;
+import net.mcreator.ore.itemgroup.OreAndMoreItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe on an inline tier; the block field is filled by ObjectHolder from
+ * "oreandmore:copper_armor_hoe" and reads null before registration.
+ */
+@OreandmoreModElements.ModElement.Tag
+public class Copper_ArmorHoeItem extends OreandmoreModElements.ModElement {
+	@ObjectHolder("oreandmore:copper_armor_hoe")
+	public static final Item block = null;
+	public Copper_ArmorHoeItem(OreandmoreModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes an int damage modifier of 0 and a speed modifier of -1.5f, so against base
+		// 4.0 it swings 2.5 times per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 150;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 7;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 0, -1.5f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab)) {
+		}.setRegistryName("copper_armor_hoe"));
+	}
+}

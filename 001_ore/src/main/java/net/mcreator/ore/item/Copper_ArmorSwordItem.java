@@ -1,0 +1,61 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.OreandmoreModElements;
+import net.mcreator.ore.itemgroup.OreAndMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword; the block field is filled by ObjectHolder from
+ * "oreandmore:copper_armor_sword" and reads null before registration.
+ */
+@OreandmoreModElements.ModElement.Tag
+public class Copper_ArmorSwordItem extends OreandmoreModElements.ModElement {
+	@ObjectHolder("oreandmore:copper_armor_sword")
+	public static final Item block = null;
+	public Copper_ArmorSwordItem(OreandmoreModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier 3 and speed modifier -2.5f give 1.5 attacks per second against base 4.0.
+		// This tier returns 0f where the other copper tools return 4.5f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 150;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 7;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab)) {
+		}.setRegistryName("copper_armor_sword"));
+	}
+}

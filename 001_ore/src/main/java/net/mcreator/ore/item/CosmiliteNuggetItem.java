@@ -1,0 +1,18 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CosmiliteNuggetItem extends Item {
+	public CosmiliteNuggetItem() {
+		// Unlike the cosmilite ingot and powder, this chain also calls m_41486_() before setting
+		// the rarity.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

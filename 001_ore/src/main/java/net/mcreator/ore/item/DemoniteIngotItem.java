@@ -1,0 +1,19 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DemoniteIngotItem extends Item {
+	public DemoniteIngotItem() {
+		// Marked EPIC where the cosmilite ingot is RARE, and this one is given TAB_ORE_AND_MORE
+		// instead of null.
+		super(new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.OreandmoreModElements;
+import net.mcreator.ore.itemgroup.OreAndMoreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreandmoreModElements.ModElement.Tag
+public class DemoniteaxeItem extends OreandmoreModElements.ModElement {
+	/**
+	 * Forge fills this with the registered "oreandmore:demoniteaxe" item; it stays null until
+	 * then.
+	 */
+	@ObjectHolder("oreandmore:demoniteaxe")
+	public static final Item block = null;
+	public DemoniteaxeItem(OreandmoreModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe lazily. The -3f below offsets the player's base attack speed
+		// of 4, giving 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 65f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DemonitefragmentItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("demoniteaxe"));
+	}
+}

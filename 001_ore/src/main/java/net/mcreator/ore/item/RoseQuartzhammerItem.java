@@ -1,0 +1,42 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModItems;
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Built on SwordItem like the sword, but with no m_7579_ override, so hits run no extra procedure.
+ */
+public class RoseQuartzhammerItem extends SwordItem {
+	public RoseQuartzhammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreandmoreModItems.ROSE_QUARTZ.get()));
+			}
+		}, 3, -3.6f, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ore.OreandmoreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DemoniteArmorArmorBodyTickEventProcedure {
+
+	/**
+	 * Warns only when the key is absent. A key mapped to null returns without a warning.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OreandmoreMod.LOGGER.warn("Failed to load dependency entity for procedure DemoniteArmorArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// EffectInstance takes a duration in ticks and a zero-based amplifier. 100 ticks is five
+		// seconds at 20 ticks per second, and amplifier 1 is level II.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 0));
+		((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((int) 30);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.ore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ore.OreandmoreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EndSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
+
+	/**
+	 * Warns only when the key is absent. A key mapped to null returns silently.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OreandmoreMod.LOGGER.warn("Failed to load dependency entity for procedure EndSwordQuandUneEntiteVivanteEstFrappeeAvecLoutil!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each effect lasts 200 ticks, ten seconds, at amplifier 3, level IV. The instanceof
+		// checks leave entities that are not living untouched.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 200, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 3));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ore.OreandmoreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class OverworldeCommandExecutedProcedure {
+
+	/**
+	 * Moves the player to the world under destinationType. A null entity returns silently unless
+	 * the key is missing, which logs a warning.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OreandmoreMod.LOGGER.warn("Failed to load dependency entity for procedure OverworldeCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity _ent = entity;
+		// Non-player entities, and any failing the flag check, are left where they are.
+		if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			{
+				RegistryKey<World> destinationType = World.field_234918_g_;
+				// A null world from the lookup skips the packets and the move alike.
+				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				// The destination is nextWorld's position raised by one on the second coordinate.
+				// The last two arguments carry the entity's own fields across.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
+							_ent.field_70125_A);
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					// Runs after the move and abilities packet, sending one packet per active
+					// effect. It sends nothing when none are active.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					}
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	/**
+	 * Identical to SapphireItem and MeteorbarItem, with all behaviour coming from Item.
+	 */
+	public RubyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ore.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Starts a 55-tick (2.75 s) cooldown on the used item.
+ */
+public class AmethystLaucherRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 55);
+	}
+}
