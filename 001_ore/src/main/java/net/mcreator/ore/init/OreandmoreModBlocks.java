@@ -1,5 +1,7 @@
 package net.mcreator.ore.init;
 
+import net.mcreator.ore.block.AuricBlockBlock;
+import net.mcreator.ore.block.AuricOreBlock;
 import net.mcreator.ore.block.Copper_ArmorOreBlock;
 import net.mcreator.ore.block.Copper_ArmorOreBlockBlock;
 import net.mcreator.ore.block.CosmiliteOreBlock;
@@ -15,6 +17,9 @@ import net.mcreator.ore.block.RoseQuartzArmorOreBlockBlock;
 import net.mcreator.ore.block.RoseQuartzOreBlock;
 import net.mcreator.ore.block.RubyBlockBlock;
 import net.mcreator.ore.block.RubyoreBlock;
+import net.mcreator.ore.block.UnbreakableAncientDebrisBlock;
+import net.mcreator.ore.block.UnbreakableIronblockBlock;
+import net.mcreator.ore.block.UnbreakableRawGoldBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,6 +55,11 @@ public class OreandmoreModBlocks {
 	public static final RegistryObject<Block> METEORITEBLOCK = REGISTRY.register("meteoriteblock", () -> new MeteoriteblockBlock());
 	public static final RegistryObject<Block> COSMILITE_ORE = REGISTRY.register("cosmilite_ore", () -> new CosmiliteOreBlock());
 	public static final RegistryObject<Block> METEORITE_POWDER_ORE = REGISTRY.register("meteorite_powder_ore", () -> new MeteoritePowderOreBlock());
+	public static final RegistryObject<Block> AURIC_ORE = REGISTRY.register("auric_ore", () -> new AuricOreBlock());
+	public static final RegistryObject<Block> AURIC_BLOCK = REGISTRY.register("auric_block", () -> new AuricBlockBlock());
+	public static final RegistryObject<Block> UNBREAKABLE_ANCIENT_DEBRIS = REGISTRY.register("unbreakable_ancient_debris", () -> new UnbreakableAncientDebrisBlock());
+	public static final RegistryObject<Block> UNBREAKABLE_RAW_GOLD_BLOCK = REGISTRY.register("unbreakable_raw_gold_block", () -> new UnbreakableRawGoldBlockBlock());
+	public static final RegistryObject<Block> UNBREAKABLE_IRONBLOCK = REGISTRY.register("unbreakable_ironblock", () -> new UnbreakableIronblockBlock());
 
 	/**
 	 * Client-only subscriber, so a dedicated server never loads this class or the render-layer

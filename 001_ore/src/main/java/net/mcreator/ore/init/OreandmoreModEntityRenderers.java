@@ -3,6 +3,7 @@ package net.mcreator.ore.init;
 import net.mcreator.ore.client.renderer.AracneasRenderer;
 import net.mcreator.ore.client.renderer.FireZombieRenderer;
 import net.mcreator.ore.client.renderer.GemZombieRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -20,5 +21,10 @@ public class OreandmoreModEntityRenderers {
 		event.registerEntityRenderer(OreandmoreModEntities.FIRE_ZOMBIE.get(), FireZombieRenderer::new);
 		event.registerEntityRenderer(OreandmoreModEntities.GEM_ZOMBIE.get(), GemZombieRenderer::new);
 		event.registerEntityRenderer(OreandmoreModEntities.ARACNEAS.get(), AracneasRenderer::new);
+		// The raw EntityType cast lets ThrownItemRenderer accept these types, which draw each entity
+		// as its item.
+		event.registerEntityRenderer((EntityType) OreandmoreModEntities.DEMONITE_SHIELD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) OreandmoreModEntities.AMETHYST_LAUCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OreandmoreModEntities.LIGTHNING_BOLT.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.ore.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * CreativeModeTabEvent.Register is posted on the mod event bus, so the MOD bus setting is what
@@ -13,6 +18,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OreModTabs {
+	// Register a CreativeModeTab here only if a brand-new tab is needed.
+	// This mod's Ore items are added to a built-in tab below instead.
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ore");
+
 	/**
 	 * Must stay static, because a class-level subscriber only registers static handlers. It
 	 * registers three tabs, all under the "ore" namespace.
@@ -98,5 +107,20 @@ public class OreModTabs {
 					tabData.m_246326_(OreModItems.CHROMECHICKEN.get());
 					tabData.m_246326_(OreModItems.CHROMESTEAK.get());
 				}));
+	}
+
+	// Subscribed from an EventBusSubscriber (MOD bus). Fires for vanilla tab keys.
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Look at which tab is being built, then add the entries that belong to it.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// get() works here because tab contents are built after items are registered. Entries
+			// appear in the order they are added, so reordering these calls reorders the tab. Only
+			// the one vanilla tab checked above receives them.
+			tabData.m_246326_(OreModItems.DIARALD.get());
+			tabData.m_246326_(OreModItems.OBSIDIAN_SWORD.get());
+			tabData.m_246326_(OreModItems.LEAFSWORD.get());
+			tabData.m_246326_(OreModItems.PHANTOMSWORD.get());
+		}
 	}
 }

@@ -11,13 +11,18 @@ import net.mcreator.ore.item.AmethystScytheItem;
 import net.mcreator.ore.item.AmethystShovelItem;
 import net.mcreator.ore.item.AmethystSwordItem;
 import net.mcreator.ore.item.AuricBarItem;
+import net.mcreator.ore.item.BakedCarrotItem;
 import net.mcreator.ore.item.BatScepterItem;
 import net.mcreator.ore.item.BatWingsItem;
 import net.mcreator.ore.item.BrokenstridernbootsItem;
+import net.mcreator.ore.item.ButcherKnifeItem;
+import net.mcreator.ore.item.CopperBucket1Item;
+import net.mcreator.ore.item.CopperBucketItem;
 import net.mcreator.ore.item.CopperHammerItem;
 import net.mcreator.ore.item.CopperIngotItem;
 import net.mcreator.ore.item.CopperPaxelItem;
 import net.mcreator.ore.item.CopperScytheItem;
+import net.mcreator.ore.item.CopperWaterBucketItem;
 import net.mcreator.ore.item.Copper_ArmorArmorItem;
 import net.mcreator.ore.item.Copper_ArmorAxeItem;
 import net.mcreator.ore.item.Copper_ArmorHoeItem;
@@ -25,12 +30,17 @@ import net.mcreator.ore.item.Copper_ArmorPickaxeItem;
 import net.mcreator.ore.item.Copper_ArmorShovelItem;
 import net.mcreator.ore.item.Copper_ArmorSwordItem;
 import net.mcreator.ore.item.CoppersheaItem;
+import net.mcreator.ore.item.CosmicPowderItem;
+import net.mcreator.ore.item.CosmiliteArmorItem;
+import net.mcreator.ore.item.CosmiliteIngotItem;
+import net.mcreator.ore.item.CosmiliteNuggetItem;
 import net.mcreator.ore.item.DemoniteHammerItem;
 import net.mcreator.ore.item.DemoniteIngotItem;
 import net.mcreator.ore.item.DemoniteNuggetItem;
 import net.mcreator.ore.item.DemonitePaxelItem;
 import net.mcreator.ore.item.DemonitePicaxeItem;
 import net.mcreator.ore.item.DemoniteScytheItem;
+import net.mcreator.ore.item.DemoniteShearsItem;
 import net.mcreator.ore.item.DemoniteShieldItem;
 import net.mcreator.ore.item.Demonite_ArmorArmorItem;
 import net.mcreator.ore.item.DemoniteaxeItem;
@@ -41,6 +51,7 @@ import net.mcreator.ore.item.DemoniteshovelItem;
 import net.mcreator.ore.item.DemoniteswordItem;
 import net.mcreator.ore.item.DiamondHammerItem;
 import net.mcreator.ore.item.DragonSlayerItem;
+import net.mcreator.ore.item.EggEggItem;
 import net.mcreator.ore.item.ElderGuardianEyeItem;
 import net.mcreator.ore.item.EmeraldHammerItem;
 import net.mcreator.ore.item.EmeraldPaxelItem;
@@ -62,6 +73,7 @@ import net.mcreator.ore.item.FireHoeItem;
 import net.mcreator.ore.item.FirePickaxeItem;
 import net.mcreator.ore.item.FireShovelItem;
 import net.mcreator.ore.item.FireSwordItem;
+import net.mcreator.ore.item.FlintKnifeItem;
 import net.mcreator.ore.item.GigaShardItem;
 import net.mcreator.ore.item.GoldHammerItem;
 import net.mcreator.ore.item.IronHammerItem;
@@ -91,11 +103,16 @@ import net.mcreator.ore.item.RubysHoeItem;
 import net.mcreator.ore.item.RubysPickaxeItem;
 import net.mcreator.ore.item.RubysShovelItem;
 import net.mcreator.ore.item.StoneHammerItem;
+import net.mcreator.ore.item.Stone_armorArmorItem;
 import net.mcreator.ore.item.StriderBootsItem;
+import net.mcreator.ore.item.WatherCopperBucketItem;
 import net.mcreator.ore.item.WoodenHammerItem;
+import net.mcreator.ore.item.ZombiemeatItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -270,6 +287,47 @@ public class OreandmoreModItems {
 	public static final RegistryObject<Item> DRAGON_SLAYER = REGISTRY.register("dragon_slayer", () -> new DragonSlayerItem());
 	public static final RegistryObject<Item> AURIC_BAR = REGISTRY.register("auric_bar", () -> new AuricBarItem());
 	public static final RegistryObject<Item> OAMICON = REGISTRY.register("oamicon", () -> new OAMICONItem());
+	public static final RegistryObject<Item> DEMONITE_SHEARS = REGISTRY.register("demonite_shears", () -> new DemoniteShearsItem());
+	public static final RegistryObject<Item> STONE_ARMOR_ARMOR_HELMET = REGISTRY.register("stone_armor_armor_helmet", () -> new Stone_armorArmorItem.Helmet());
+	public static final RegistryObject<Item> STONE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("stone_armor_armor_chestplate", () -> new Stone_armorArmorItem.Chestplate());
+	public static final RegistryObject<Item> STONE_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("stone_armor_armor_leggings", () -> new Stone_armorArmorItem.Leggings());
+	public static final RegistryObject<Item> STONE_ARMOR_ARMOR_BOOTS = REGISTRY.register("stone_armor_armor_boots", () -> new Stone_armorArmorItem.Boots());
+	public static final RegistryObject<Item> BUTCHER_KNIFE = REGISTRY.register("butcher_knife", () -> new ButcherKnifeItem());
+	public static final RegistryObject<Item> FLINT_KNIFE = REGISTRY.register("flint_knife", () -> new FlintKnifeItem());
+	public static final RegistryObject<Item> EGG_EGG = REGISTRY.register("egg_egg", () -> new EggEggItem());
+	public static final RegistryObject<Item> ZOMBIEMEAT = REGISTRY.register("zombiemeat", () -> new ZombiemeatItem());
+	public static final RegistryObject<Item> BAKED_CARROT = REGISTRY.register("baked_carrot", () -> new BakedCarrotItem());
+	public static final RegistryObject<Item> DRYAD = block(OreandmoreModBlocks.DRYAD, OreandmoreModTabs.TAB_ORE_AND_MORE);
+	/**
+	 * Unlike the block items above, this one and the other block() calls that pass null give no
+	 * tab. The null is handed directly to m_41491_.
+	 */
+	public static final RegistryObject<Item> COPPER_ARMOR_ORE = block(OreandmoreModBlocks.COPPER_ARMOR_ORE, null);
+	public static final RegistryObject<Item> COPPER_ARMOR_ORE_BLOCK = block(OreandmoreModBlocks.COPPER_ARMOR_ORE_BLOCK, null);
+	public static final RegistryObject<Item> COPPER_BUCKET = REGISTRY.register("copper_bucket", () -> new CopperBucketItem());
+	public static final RegistryObject<Item> WATHER_COPPER_BUCKET = REGISTRY.register("wather_copper_bucket", () -> new WatherCopperBucketItem());
+	public static final RegistryObject<Item> COPPER_BUCKET_1 = REGISTRY.register("copper_bucket_1", () -> new CopperBucket1Item());
+	public static final RegistryObject<Item> COPPER_WATER_BUCKET = REGISTRY.register("copper_water_bucket", () -> new CopperWaterBucketItem());
+	public static final RegistryObject<Item> METEORITEBLOCK = block(OreandmoreModBlocks.METEORITEBLOCK, null);
+	public static final RegistryObject<Item> COSMILITE_ORE = block(OreandmoreModBlocks.COSMILITE_ORE, null);
+	public static final RegistryObject<Item> COSMILITE_NUGGET = REGISTRY.register("cosmilite_nugget", () -> new CosmiliteNuggetItem());
+	public static final RegistryObject<Item> COSMIC_POWDER = REGISTRY.register("cosmic_powder", () -> new CosmicPowderItem());
+	public static final RegistryObject<Item> METEORITE_POWDER_ORE = block(OreandmoreModBlocks.METEORITE_POWDER_ORE, null);
+	public static final RegistryObject<Item> COSMILITE_INGOT = REGISTRY.register("cosmilite_ingot", () -> new CosmiliteIngotItem());
+	/**
+	 * ForgeSpawnEggItem takes the entity type as a supplier, so the RegistryObject from
+	 * OreandmoreModEntities is passed without calling get(). The entity type need not exist yet
+	 * when items are built. The two ints are the egg's two colour arguments, in constructor order.
+	 * The registry name ends in "_spawn_egg" while the constant does not; only the string decides
+	 * the id.
+	 */
+	public static final RegistryObject<Item> FIRE_ZOMBIE = REGISTRY.register("fire_zombie_spawn_egg", () -> new ForgeSpawnEggItem(OreandmoreModEntities.FIRE_ZOMBIE, -13408768, -26368, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> GEM_ZOMBIE = REGISTRY.register("gem_zombie_spawn_egg", () -> new ForgeSpawnEggItem(OreandmoreModEntities.GEM_ZOMBIE, -13408768, -12375542, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> ARACNEAS = REGISTRY.register("aracneas_spawn_egg", () -> new ForgeSpawnEggItem(OreandmoreModEntities.ARACNEAS, -6684775, -3407719, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> COSMILITE_ARMOR_HELMET = REGISTRY.register("cosmilite_armor_helmet", () -> new CosmiliteArmorItem.Helmet());
+	public static final RegistryObject<Item> COSMILITE_ARMOR_CHESTPLATE = REGISTRY.register("cosmilite_armor_chestplate", () -> new CosmiliteArmorItem.Chestplate());
+	public static final RegistryObject<Item> COSMILITE_ARMOR_LEGGINGS = REGISTRY.register("cosmilite_armor_leggings", () -> new CosmiliteArmorItem.Leggings());
+	public static final RegistryObject<Item> COSMILITE_ARMOR_BOOTS = REGISTRY.register("cosmilite_armor_boots", () -> new CosmiliteArmorItem.Boots());
 
 	/**
 	 * Creates the item form of an already declared block. The item gets the same name as the
@@ -285,5 +343,19 @@ public class OreandmoreModItems {
 		// The default Item.Properties sets no creative tab and leaves the stack size and other
 		// settings at the game defaults.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Builds the BlockItem for a block declared in OreandmoreModBlocks. The item's registry name
+	 * is taken from the block's id rather than written out, so renaming a block also renames its
+	 * item. getId() can be called here at class load because a RegistryObject knows its name
+	 * before its object exists.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.get() must stay inside the supplier. At class initialization the Block has not
+		// been created yet, and RegistryObject.get() only succeeds once it has. Forge fires block
+		// registration before item registration, so the block exists by the time this supplier
+		// runs. The tab argument goes straight to m_41491_, including null.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

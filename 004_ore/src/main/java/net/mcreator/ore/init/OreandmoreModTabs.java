@@ -2,10 +2,13 @@ package net.mcreator.ore.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,6 +19,28 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OreandmoreModTabs {
+	/**
+	 * Null until load() runs. Items that read it in their constructor must be built after load().
+	 */
+	public static CreativeModeTab TAB_ORE_AND_MORE;
+
+	public static void load() {
+		TAB_ORE_AND_MORE = new CreativeModeTab("tabore_and_more") {
+			// DEMONITE_INGOT is read on each call, so the tab can exist before items are
+			// registered.
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(OreandmoreModItems.DEMONITE_INGOT.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
 	/**
 	 * Adds one mod item to an existing vanilla tab and leaves every other tab as it is.
 	 */
