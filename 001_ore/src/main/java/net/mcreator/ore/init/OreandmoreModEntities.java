@@ -1,8 +1,11 @@
 package net.mcreator.ore.init;
 
+import net.mcreator.ore.entity.AmethystLaucherEntity;
 import net.mcreator.ore.entity.AracneasEntity;
+import net.mcreator.ore.entity.DemoniteShieldEntity;
 import net.mcreator.ore.entity.FireZombieEntity;
 import net.mcreator.ore.entity.GemZombieEntity;
+import net.mcreator.ore.entity.LigthningBoltEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -34,6 +37,12 @@ public class OreandmoreModEntities {
 	public static final RegistryObject<EntityType<AracneasEntity>> ARACNEAS = register("aracneas",
 			EntityType.Builder.<AracneasEntity>m_20704_(AracneasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(102).setUpdateInterval(3)
 					.setCustomClientFactory(AracneasEntity::new).m_20719_().m_20699_(5f, 2f));
+	public static final RegistryObject<EntityType<DemoniteShieldEntity>> DEMONITE_SHIELD = register("demonite_shield", EntityType.Builder.<DemoniteShieldEntity>m_20704_(DemoniteShieldEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(DemoniteShieldEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AmethystLaucherEntity>> AMETHYST_LAUCHER = register("amethyst_laucher", EntityType.Builder.<AmethystLaucherEntity>m_20704_(AmethystLaucherEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(AmethystLaucherEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LigthningBoltEntity>> LIGTHNING_BOLT = register("ligthning_bolt", EntityType.Builder.<LigthningBoltEntity>m_20704_(LigthningBoltEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(LigthningBoltEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Builds the type with the same name it is registered under. The cast is unchecked, but the
@@ -55,7 +64,7 @@ public class OreandmoreModEntities {
 	}
 
 	/**
-	 * Every entity type registered above needs an entry here. get() can be called because this
+	 * Every mob type registered above needs an entry here. get() can be called because this
 	 * event fires after entity registration.
 	 */
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import net.mcreator.ore.world.features.ores.DemoniteoreFeature;
 import net.mcreator.ore.world.features.ores.FireEmbersOreFeature;
 import net.mcreator.ore.world.features.ores.RoseQuartzOreFeature;
 import net.mcreator.ore.world.features.ores.RubyoreFeature;
+import net.mcreator.ore.world.features.plants.DryadFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,12 +24,13 @@ public class OreandmoreModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
 			"oreandmore");
 	public static final RegistryObject<Feature<?>> DEMONITEORE = REGISTRY.register("demoniteore",
-			DemoniteoreFeature::new);
-	public static final RegistryObject<Feature<?>> RUBYORE = REGISTRY.register("rubyore", RubyoreFeature::new);
+			DemoniteoreFeature::feature);
+	public static final RegistryObject<Feature<?>> RUBYORE = REGISTRY.register("rubyore", RubyoreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATEDIAMONDORE = REGISTRY.register("deepslatediamondore",
-			DeepslatediamondoreFeature::new);
+			DeepslatediamondoreFeature::feature);
 	public static final RegistryObject<Feature<?>> ROSE_QUARTZ_ORE = REGISTRY.register("rose_quartz_ore",
-			RoseQuartzOreFeature::new);
+			RoseQuartzOreFeature::feature);
 	public static final RegistryObject<Feature<?>> FIRE_EMBERS_ORE = REGISTRY.register("fire_embers_ore",
-			FireEmbersOreFeature::new);
+			FireEmbersOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DRYAD = REGISTRY.register("dryad", DryadFeature::feature);
 }

@@ -38,13 +38,13 @@ public class DegatbouclierProcedure {
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetItem2 ? _entGetItem2.m_21205_() : ItemStack.f_41583_);
 				// When m_220157_ returns true, the stack is reduced by one and its damage value
 				// reset to 0.
-				if (_setstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
 			} else if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_).m_41720_() == OreandmoreModItems.DEMONITE_SHIELD.get()) {
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetItem2 ? _entGetItem2.m_21206_() : ItemStack.f_41583_);
-				if (_setstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for the four armor pieces. Each nested subclass fixes its slot, creative tab and
- * registry name, and builds its own material instance with identical values.
+ * Abstract base for the four armor pieces. Each nested subclass fixes its slot and creative tab, and
+ * builds its own material instance with identical values.
  */
 public abstract class TourmalinebirmaneamorItem extends ArmorItem {
 	public TourmalinebirmaneamorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -70,7 +70,6 @@ public abstract class TourmalinebirmaneamorItem extends ArmorItem {
 	public static class Helmet extends TourmalinebirmaneamorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("tourmalinebirmaneamor_helmet");
 		}
 
 		/**
@@ -85,7 +84,6 @@ public abstract class TourmalinebirmaneamorItem extends ArmorItem {
 	public static class Chestplate extends TourmalinebirmaneamorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("tourmalinebirmaneamor_chestplate");
 		}
 
 		@Override
@@ -97,7 +95,6 @@ public abstract class TourmalinebirmaneamorItem extends ArmorItem {
 	public static class Leggings extends TourmalinebirmaneamorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("tourmalinebirmaneamor_leggings");
 		}
 
 		/**
@@ -112,7 +109,6 @@ public abstract class TourmalinebirmaneamorItem extends ArmorItem {
 	public static class Boots extends TourmalinebirmaneamorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("tourmalinebirmaneamor_boots");
 		}
 
 		@Override

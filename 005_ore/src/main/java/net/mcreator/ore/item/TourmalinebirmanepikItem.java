@@ -45,6 +45,5 @@ public class TourmalinebirmanepikItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("tourmalinebirmanepik");
 	}
 }

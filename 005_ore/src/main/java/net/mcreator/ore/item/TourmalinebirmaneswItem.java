@@ -45,6 +45,5 @@ public class TourmalinebirmaneswItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("tourmalinebirmanesw");
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChromechickenItem extends Item {
+	public ChromechickenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChromesteakItem extends Item {
+	public ChromesteakItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

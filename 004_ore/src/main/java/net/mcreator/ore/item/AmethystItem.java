@@ -1,0 +1,96 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModItems;
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AmethystItem extends ArmorItem {
+	public AmethystItem(EquipmentSlot slot, Item.Properties props) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 7, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OreandmoreModItems.GIGA_SHARD.get()));
+			}
+
+			public String m_6082_() {
+				return "amethyst";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, props);
+	}
+
+	public static class Helmet extends AmethystItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/amethyst__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AmethystItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/amethyst__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AmethystItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/amethyst__layer_2.png";
+		}
+	}
+
+	public static class Boots extends AmethystItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/amethyst__layer_1.png";
+		}
+	}
+}

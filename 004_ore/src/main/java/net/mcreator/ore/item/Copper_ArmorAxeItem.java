@@ -1,0 +1,39 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModItems;
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Copper_ArmorAxeItem extends AxeItem {
+	public Copper_ArmorAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreandmoreModItems.COPPER_INGOT.get()));
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.entity.DemoniteShieldEntity;
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.mcreator.ore.procedures.DemoniteShieldCanUseRangedItemProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class DemoniteShieldItem extends Item {
+	public DemoniteShieldItem() {
+		super(new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE).m_41503_(2500).m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if (DemoniteShieldCanUseRangedItemProcedure.execute()) {
+				DemoniteShieldEntity entityarrow = DemoniteShieldEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			}
+		}
+	}
+}

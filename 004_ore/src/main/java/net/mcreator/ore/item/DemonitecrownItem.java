@@ -1,0 +1,71 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModItems;
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.mcreator.ore.procedures.DemonitecrownHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DemonitecrownItem extends ArmorItem {
+	public DemonitecrownItem(EquipmentSlot slot, Item.Properties props) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 64;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{0, 0, 0, 12}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 30;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OreandmoreModItems.DEMONITEFRAGMENT.get()));
+			}
+
+			public String m_6082_() {
+				return "demonitecrown";
+			}
+
+			public float m_6651_() {
+				return 7.5f;
+			}
+
+			public float m_6649_() {
+				return 0.4f;
+			}
+		}, slot, props);
+	}
+
+	public static class Helmet extends DemonitecrownItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/demonite_armor___layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DemonitecrownHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModItems;
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.mcreator.ore.procedures.FireArmorEvenementDeTickDuPlastronProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class FireArmorItem extends ArmorItem {
+	public FireArmorItem(EquipmentSlot slot, Item.Properties props) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 4, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OreandmoreModItems.FIRE_AMBER.get()));
+			}
+
+			public String m_6082_() {
+				return "fire_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, props);
+	}
+
+	public static class Helmet extends FireArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/demonite_armor____layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends FireArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/demonite_armor____layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FireArmorEvenementDeTickDuPlastronProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends FireArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/demonite_armor____layer_2.png";
+		}
+	}
+
+	public static class Boots extends FireArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "oreandmore:textures/models/armor/demonite_armor____layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.init.OreandmoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WoodenHammerItem extends SwordItem {
+	public WoodenHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42647_));
+			}
+		}, 3, -3.6f, new Item.Properties().m_41491_(OreandmoreModTabs.TAB_ORE_AND_MORE));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.ore;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+
+/** Loads both mods once through the stand-in host and starts a fresh server with one player per test. */
+abstract class HostTest {
+	ServerPlayer player;
+
+	@BeforeAll
+	static void load() {
+		Main.loadMods();
+	}
+
+	@BeforeEach
+	void start() {
+		Main.startServer();
+		player = Main.player();
+	}
+
+	static List<String> tab(String id) {
+		for (Map.Entry<String, List<ItemStack>> tab : Main.tabs().entrySet())
+			if (tab.getKey().equals(id) || tab.getKey().startsWith(id + " "))
+				return tab.getValue().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
+		throw new AssertionError("no tab " + id);
+	}
+}

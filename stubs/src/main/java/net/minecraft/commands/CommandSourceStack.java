@@ -1,0 +1,86 @@
+// Stand-in for Minecraft's CommandSourceStack: not the real class. Who runs a command: a player
+// (ServerPlayer.m_20203_(), the player's permission level) or the console (MinecraftServer.m_129893_(),
+// level 4, no entity, overworld at 0,0,0). Keeps the feedback it was sent.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Vec3 position;
+	@Nullable
+	private final Entity entity;
+	private final int permission;
+	private final List<Component> feedback = new ArrayList<>();
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permission) {
+		this.server = server;
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+		this.permission = permission;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	@Nullable
+	public ServerPlayer m_230896_() {
+		return entity instanceof ServerPlayer p ? p : null;
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer p)
+			return p;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public void m_81354_(Component message, boolean broadcast) {
+		feedback.add(message);
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
+		feedback.add(message.get());
+	}
+
+	public void m_81352_(Component message) {
+		feedback.add(message);
+	}
+
+	/** Messages sent to this source, oldest first. */
+	public List<Component> feedback() {
+		return feedback;
+	}
+}

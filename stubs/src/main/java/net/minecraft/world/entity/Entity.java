@@ -1,0 +1,172 @@
+// Stand-in for Minecraft's Entity: not the real class. Type, level, position, rotation, fire ticks.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private static int nextId = 1;
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	public Level f_19853_;
+	private double x, y, z;
+	private float yRot, xRot;
+	private int remainingFireTicks;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double yr = Math.toRadians(yRot), xr = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));
+	}
+
+	public void m_20254_(int seconds) {
+		if (!type.m_20672_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_20310_(int level) {
+		return false;
+	}
+
+	public Component m_7755_() {
+		var id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", l='" + (f_19853_ == null ? "~NULL~" : f_19853_.m_46472_().m_135782_()) + "', x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+}
