@@ -5,11 +5,8 @@ package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -50,29 +47,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	@Nullable
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public void m_81354_(Component message, boolean broadcast) {
-		feedback.add(message);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		feedback.add(message.get());
 	}
 
 	public void m_81352_(Component message) {

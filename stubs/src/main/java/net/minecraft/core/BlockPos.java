@@ -37,10 +37,6 @@ public class BlockPos {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}

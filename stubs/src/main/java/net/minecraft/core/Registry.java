@@ -70,11 +70,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsValue(T value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}
@@ -92,10 +87,5 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.m_135782_() + "]";
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-
-import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
@@ -34,48 +31,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return forRead(4).getInt();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		forWrite(1).put((byte) (v ? 1 : 0));
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return forRead(1).get() != 0;
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		forWrite(8).putDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return forRead(8).getDouble();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		forWrite(bytes.length).put(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[readInt()];
-		forRead(bytes.length).get(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 }

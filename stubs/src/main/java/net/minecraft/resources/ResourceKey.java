@@ -32,13 +32,4 @@ public class ResourceKey<T> {
 	public ResourceLocation m_135782_() {
 		return location;
 	}
-
-	public ResourceLocation registry() {
-		return registry;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

@@ -10,7 +10,7 @@
 //                            work runs), EntityAttributeCreationEvent, RegisterRenderers,
 //                            RegisterLayerDefinitions, RegisterKeyMappingsEvent, the creative tab events,
 //                            then load the world gen data files.
-//   modIds(), modBus(id), modInstance(id), modRoots()
+//   modIds(), modBus(id), modInstance(id)
 //   tabs()                   creative tab name -> ordered entries (after loadMods)
 //   startServer()            fresh MinecraftServer, levels, one player "Player" (permission 4, overworld
 //                            spawn, also Minecraft.f_91074_); fires RegisterCommandsEvent on the game bus
@@ -114,11 +114,9 @@ public class Main {
 			if (line.isBlank())
 				continue;
 			System.out.println("> " + line.trim());
-			int before = player.messages().size();
 			var source = player.m_20203_();
 			int result = server.m_129892_().m_230957_(source, line.trim());
 			source.feedback().forEach(c -> System.out.println("  " + c.getString()));
-			player.messages().subList(before, player.messages().size()).forEach(c -> System.out.println("  " + c.getString()));
 			System.out.println("  result " + result);
 			printPlayer();
 		}
@@ -272,10 +270,6 @@ public class Main {
 
 	public static Object modInstance(String modid) {
 		return MOD_INSTANCES.get(modid);
-	}
-
-	public static List<Path> modRoots() {
-		return ROOTS;
 	}
 
 	public static Map<String, List<ItemStack>> tabs() {

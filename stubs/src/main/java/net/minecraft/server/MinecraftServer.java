@@ -51,20 +51,12 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** The console: permission level 4, no entity, the overworld at 0,0,0. */

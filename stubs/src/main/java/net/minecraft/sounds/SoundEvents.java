@@ -7,10 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_271165_ = register("item.armor.equip_generic");
-	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
-	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
-	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
-	public static final SoundEvent f_11675_ = register("item.armor.equip_iron");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

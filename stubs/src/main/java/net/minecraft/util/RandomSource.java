@@ -18,36 +18,12 @@ public interface RandomSource {
 		return random().nextInt(bound);
 	}
 
-	default int m_216339_(int min, int maxExclusive) {
-		return min + random().nextInt(maxExclusive - min);
-	}
-
 	default int m_216271_(int min, int maxInclusive) {
 		return min + random().nextInt(maxInclusive - min + 1);
 	}
 
-	default int m_188502_() {
-		return random().nextInt();
-	}
-
-	default long m_188505_() {
-		return random().nextLong();
-	}
-
 	default float m_188501_() {
 		return random().nextFloat();
-	}
-
-	default double m_188500_() {
-		return random().nextDouble();
-	}
-
-	default boolean m_188499_() {
-		return random().nextBoolean();
-	}
-
-	default double m_188583_() {
-		return random().nextGaussian();
 	}
 
 	final class Impl extends Random implements RandomSource {

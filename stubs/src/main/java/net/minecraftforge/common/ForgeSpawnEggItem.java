@@ -17,12 +17,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -15,10 +15,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.key = key;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return key;
 	}

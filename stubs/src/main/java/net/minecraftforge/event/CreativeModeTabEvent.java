@@ -44,10 +44,6 @@ public class CreativeModeTabEvent extends Event {
 			return tab;
 		}
 
-		public ResourceKey<CreativeModeTab> getTabKey() {
-			return key;
-		}
-
 		@Override
 		public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 			tab.getDisplayItems().add(stack);

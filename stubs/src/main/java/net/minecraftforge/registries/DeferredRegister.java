@@ -2,9 +2,6 @@
 // RegisterEvent of its registry on the mod bus it was registered on.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -57,17 +54,5 @@ public class DeferredRegister<T> {
 			registry.add(ro.getId(), value);
 			((RegistryObject<T>) ro).bind(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection((Collection) new ArrayList<>(entries.keySet()));
-	}
-
-	public Registry<T> getRegistry() {
-		return registry;
-	}
-
-	public String getNamespace() {
-		return modid;
 	}
 }

@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

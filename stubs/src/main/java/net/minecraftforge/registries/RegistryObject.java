@@ -22,19 +22,10 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject[" + id + "]";
 	}
 }

@@ -2,7 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
 	private final boolean greedy;
@@ -11,20 +10,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		this.greedy = greedy;
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(false);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(true);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
 	}
 
 	@Override

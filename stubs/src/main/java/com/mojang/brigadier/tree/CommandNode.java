@@ -50,11 +50,6 @@ public class CommandNode<S> {
 		return children.values();
 	}
 
-	@Nullable
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public void addChild(CommandNode<S> node) {
 		children.put(node.name, node);
 	}

@@ -6,17 +6,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> LAYERS = new ConcurrentHashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		LAYERS.put(block, predicate);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> predicate = LAYERS.get(state.m_60734_());
-		return predicate != null && predicate.test(type);
 	}
 }

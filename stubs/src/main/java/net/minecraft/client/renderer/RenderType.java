@@ -12,9 +12,4 @@ public class RenderType {
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -49,8 +49,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public BlockPos m_220360_() {
 		return spawn;
 	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.spawn = pos;
-	}
 }

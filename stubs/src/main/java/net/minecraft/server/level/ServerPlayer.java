@@ -22,11 +22,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
-	}
-
 	/** Moves the player into the level (its entity list) at the position, with the rotation. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (f_19853_ != level) {
@@ -43,17 +38,8 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
 	}
 
-	public int permissionLevel() {
-		return permissionLevel;
-	}
-
 	public void setPermissionLevel(int level) {
 		this.permissionLevel = level;
-	}
-
-	@Override
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
 	}
 
 	public CommandSourceStack m_20203_() {

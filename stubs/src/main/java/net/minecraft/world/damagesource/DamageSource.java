@@ -19,18 +19,4 @@ public class DamageSource {
 		this.msgId = msgId;
 		this.entity = entity;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource(" + msgId + ")";
-	}
 }

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's Entity: not the real class. Type, level, position, rotation, fire ticks.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private static int nextId = 1;
@@ -26,16 +21,8 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -62,10 +49,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -120,23 +103,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_7654_();
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
@@ -147,26 +113,8 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_20310_(int level) {
-		return false;
-	}
-
-	public Component m_7755_() {
-		var id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return Component.m_237115_(id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_());
-	}
-
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", l='" + (f_19853_ == null ? "~NULL~" : f_19853_.m_46472_().m_135782_()) + "', x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }

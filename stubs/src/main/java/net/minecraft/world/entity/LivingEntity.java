@@ -61,20 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
-
 	/** Posts LivingAttackEvent on the game bus; when not canceled, takes the amount off the health. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
@@ -119,18 +105,8 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		new ArrayList<>(activeEffects.keySet()).forEach(this::m_21195_);
-		return any;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	protected void m_21217_() {
@@ -160,10 +136,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21205_() {
@@ -196,20 +168,11 @@ public abstract class LivingEntity extends Entity {
 		brokenItems++;
 	}
 
-	/** How many times an item of this entity broke (m_21190_). */
-	public int brokenItems() {
-		return brokenItems;
-	}
-
 	/** Lets go of the item in use: Item.m_5551_ (releaseUsing) with the ticks left, then stops using it. */
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		m_5810_();
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {
@@ -218,10 +181,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** True while the item in use has the BLOCK use animation (a shield). */

@@ -22,14 +22,6 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fast;
 	}
@@ -56,11 +48,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fast = true;
 			return this;
 		}
 

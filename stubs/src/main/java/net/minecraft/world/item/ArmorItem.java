@@ -24,16 +24,8 @@ public class ArmorItem extends Item {
 		this(material, type.m_266308_(), properties);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return Type.of(slot);
 	}
 
 	public int m_40404_() {
@@ -42,10 +34,6 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return toughness;
-	}
-
-	public float knockbackResistance() {
-		return knockbackResistance;
 	}
 
 	@Override
@@ -66,10 +54,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 
 		public static Type of(EquipmentSlot slot) {

@@ -15,8 +15,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.putIfAbsent(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

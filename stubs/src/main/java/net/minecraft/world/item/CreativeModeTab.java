@@ -13,15 +13,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private static final List<CreativeModeTab> LEGACY_TABS = new ArrayList<>();
-	public static final CreativeModeTab f_40749_ = legacy("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = legacy("decorations");
-	public static final CreativeModeTab f_40751_ = legacy("redstone");
-	public static final CreativeModeTab f_40752_ = legacy("transportation");
 	public static final CreativeModeTab f_40753_ = legacy("misc");
 	public static final CreativeModeTab f_40755_ = legacy("food");
 	public static final CreativeModeTab f_40756_ = legacy("tools");
 	public static final CreativeModeTab f_40757_ = legacy("combat");
-	public static final CreativeModeTab f_40758_ = legacy("brewing");
 	private final String label;
 	private final Component title;
 	private final Supplier<ItemStack> icon;
@@ -62,24 +57,12 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
 	public ItemStack m_6976_() {
 		return ItemStack.f_41583_;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public Component m_40786_() {
 		return title;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {
@@ -105,25 +88,16 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	@Override
-	public String toString() {
-		return label != null ? label : title.getString();
-	}
-
 	public static class ItemDisplayParameters {
 		private final boolean hasPermissions;
 
 		public ItemDisplayParameters(boolean hasPermissions) {
 			this.hasPermissions = hasPermissions;
 		}
-
-		public boolean f_268709_() {
-			return hasPermissions;
-		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {

@@ -14,10 +14,6 @@ public class DiggerItem extends TieredItem {
 		return m_43314_().m_6624_();
 	}
 
-	public float m_41008_() {
-		return attackDamage();
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_220157_(2, attacker.m_217043_(), null);

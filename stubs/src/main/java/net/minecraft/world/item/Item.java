@@ -56,35 +56,9 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
 	@Nullable
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainder;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -146,21 +120,12 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public String m_5524_() {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override
@@ -212,11 +177,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftingRemainder = remainder;
 			return this;
 		}
 	}

@@ -12,27 +12,10 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 	}
 
-	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0) > 0;
-	}
-
-	public float m_41521_(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
-			return 0;
-		float total = c[1] - c[0];
-		float left = c[1] - (tickCount + partialTicks);
-		return total <= 0 ? 0 : Math.max(0, Math.min(1, left / total));
-	}
-
 	/** Ticks left on the item's cooldown (0 when none). */
 	public int remaining(Item item) {
 		int[] c = cooldowns.get(item);
 		return c == null ? 0 : Math.max(0, c[1] - tickCount);
-	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
 	}
 
 	public void m_41518_() {

@@ -8,10 +8,6 @@ public class SwordItem extends TieredItem {
 		super(tier, damage, speed, properties);
 	}
 
-	public float m_43299_() {
-		return attackDamage();
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_220157_(1, attacker.m_217043_(), null);

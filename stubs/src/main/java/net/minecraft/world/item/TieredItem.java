@@ -8,10 +8,6 @@ public class TieredItem extends Item {
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		this(tier, 0, 0, properties);
-	}
-
 	TieredItem(Tier tier, float damage, float speed, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
@@ -30,9 +26,5 @@ public class TieredItem extends Item {
 
 	public float attackDamage() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -27,23 +27,15 @@ public class ClipContext {
 		return to;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public Fluid getFluid() {
 		return fluid;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public enum Block {
-		COLLIDER, OUTLINE
+		OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE, ANY
 	}
 }

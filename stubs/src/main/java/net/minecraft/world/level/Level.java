@@ -8,13 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -60,10 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return minY;
 	}
 
-	public int m_141928_() {
-		return height;
-	}
-
 	public int m_151558_() {
 		return minY + height;
 	}
@@ -98,14 +91,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_46597_(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
 	}
 
 	/** Blocks set so far (positions whose block differs from the plain terrain or was set over it). */
@@ -160,16 +145,5 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return dimension.m_135782_().toString();
 	}
 }

@@ -18,8 +18,4 @@ public class EntityAttributeCreationEvent extends Event {
 		map.put(type, attributes);
 		type.setAttributes(attributes);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return map;
-	}
 }

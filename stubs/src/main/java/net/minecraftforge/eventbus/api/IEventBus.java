@@ -10,8 +10,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
@@ -53,11 +51,6 @@ public interface IEventBus {
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
-		}
-
-		@Override
-		public <T extends Event> void addListener(Consumer<T> consumer) {
-			bus.addListener(consumer);
 		}
 
 		@Override

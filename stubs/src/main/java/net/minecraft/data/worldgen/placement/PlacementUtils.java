@@ -34,10 +34,6 @@ public class PlacementUtils {
 		return Holder.m_205709_(placed);
 	}
 
-	public static Holder<PlacedFeature> m_206513_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
-		return m_206509_(id, feature, List.of(placement));
-	}
-
 	public static Holder<PlacedFeature> m_206502_(Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
 		return Holder.m_205709_(new PlacedFeature(feature, List.of(placement)));
 	}

@@ -13,19 +13,6 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 		this.param = param;
 	}
 
-	public Type getEvent() {
-		return event;
-	}
-
-	public float getParam() {
-		return param;
-	}
-
-	@Override
-	public String toString() {
-		return "GameEvent[event=" + event.id + ", param=" + param + "]";
-	}
-
 	public static class Type {
 		final int id;
 

@@ -20,21 +20,4 @@ public class ClientboundLevelEventPacket implements Packet<Object> {
 	public int getType() {
 		return type;
 	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public int getData() {
-		return data;
-	}
-
-	public boolean isGlobalEvent() {
-		return globalEvent;
-	}
-
-	@Override
-	public String toString() {
-		return "LevelEvent[type=" + type + ", pos=" + pos + ", data=" + data + ", global=" + globalEvent + "]";
-	}
 }

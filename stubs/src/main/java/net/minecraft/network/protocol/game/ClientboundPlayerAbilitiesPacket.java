@@ -12,17 +12,4 @@ public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
 		this.flying = abilities.f_35935_;
 		this.mayfly = abilities.f_35936_;
 	}
-
-	public boolean isFlying() {
-		return flying;
-	}
-
-	public boolean canFly() {
-		return mayfly;
-	}
-
-	@Override
-	public String toString() {
-		return "PlayerAbilities[flying=" + flying + ", mayfly=" + mayfly + "]";
-	}
 }

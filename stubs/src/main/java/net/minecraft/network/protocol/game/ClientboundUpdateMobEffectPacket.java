@@ -18,24 +18,7 @@ public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
 		this.duration = instance.m_19557_();
 	}
 
-	public int getEntityId() {
-		return entityId;
-	}
-
 	public MobEffect getEffect() {
 		return effect;
-	}
-
-	public int getEffectAmplifier() {
-		return amplifier;
-	}
-
-	public int getEffectDurationTicks() {
-		return duration;
-	}
-
-	@Override
-	public String toString() {
-		return "UpdateMobEffect[entity=" + entityId + ", effect=" + effect + ", amplifier=" + amplifier + ", duration=" + duration + "]";
 	}
 }

@@ -23,23 +23,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
-	}
-
 	/** Adds the stack to a matching stack with room, else to the first empty main slot; false when full. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -60,13 +43,6 @@ public class Inventory {
 				return true;
 			}
 		}
-		return false;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
 		return false;
 	}
 

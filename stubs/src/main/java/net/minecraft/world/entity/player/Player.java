@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	private final String name;
-	private final List<Component> messages = new ArrayList<>();
 	private final List<ItemStack> dropped = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -30,11 +29,6 @@ public abstract class Player extends LivingEntity {
 
 	public String name() {
 		return name;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
 	}
 
 	public FoodData m_36324_() {
@@ -66,28 +60,11 @@ public abstract class Player extends LivingEntity {
 		return null;
 	}
 
-	public List<ItemStack> dropped() {
-		return dropped;
-	}
-
 	public void m_6885_() {
 	}
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	/** Messages shown to this player (m_5661_), oldest first. */
-	public List<Component> messages() {
-		return messages;
 	}
 
 	@Override

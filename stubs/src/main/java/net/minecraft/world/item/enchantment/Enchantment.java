@@ -7,9 +7,4 @@ public class Enchantment {
 	public Enchantment(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

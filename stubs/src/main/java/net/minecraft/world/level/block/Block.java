@@ -11,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -47,16 +46,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float m_7325_() {
 		return properties.explosionResistance();
-	}
-
-	public String m_7705_() {
-		var id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	@Override
-	public String toString() {
-		var id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? getClass().getSimpleName() : id.toString();
 	}
 }

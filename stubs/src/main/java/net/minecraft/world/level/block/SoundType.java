@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
@@ -10,10 +9,5 @@ public class SoundType {
 
 	public SoundType(String name) {
 		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

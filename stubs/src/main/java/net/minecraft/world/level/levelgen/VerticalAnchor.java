@@ -25,14 +25,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(2, offset);
 	}
 
-	public static VerticalAnchor m_158921_() {
-		return m_158930_(0);
-	}
-
-	public static VerticalAnchor m_158929_() {
-		return m_158935_(0);
-	}
-
 	public int resolve(Level level) {
 		return kind == 0 ? value : kind == 1 ? level.m_141937_() + value : level.m_151558_() - 1 - value;
 	}

@@ -9,21 +9,11 @@ public final class Material {
 	public static final Material f_76314_ = new Material("dirt", true);
 	public static final Material f_76315_ = new Material("grass", true);
 	public static final Material f_76305_ = new Material("water", false);
-	public static final Material f_76320_ = new Material("wood", true);
 	private final String name;
 	private final boolean solid;
 
 	private Material(String name, boolean solid) {
 		this.name = name;
 		this.solid = solid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -18,12 +18,4 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public void set(Attribute attribute, double value) {
-		values.put(attribute, value);
-	}
 }

@@ -21,17 +21,12 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean randomTicks;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
 			p.material = material;
 			return p;
-		}
-
-		public static Properties m_284310_() {
-			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -69,30 +64,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public ToIntFunction<BlockState> lightEmission() {
-			return lightEmission;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType sound() {
-			return sound;
 		}
 
 		public float destroyTime() {
@@ -101,10 +74,6 @@ public abstract class BlockBehaviour {
 
 		public float explosionResistance() {
 			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

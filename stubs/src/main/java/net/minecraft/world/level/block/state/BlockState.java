@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -33,22 +31,5 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.properties().requiresCorrectToolForDrops();
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission().applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.m_155943_();
-	}
-
-	public Material m_60767_() {
-		return block.properties().material();
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
 	}
 }

@@ -20,14 +20,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<? extends ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
-
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier m : placement)

@@ -21,10 +21,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_161006_ = discardChanceOnAirExposure;
 	}
 
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this(targets, size, 0);
-	}
-
 	public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
 		this(List.of(m_161021_(target, state)), size, discardChanceOnAirExposure);
 	}
