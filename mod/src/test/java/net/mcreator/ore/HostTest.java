@@ -3,9 +3,12 @@ package net.mcreator.ore;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,5 +33,9 @@ abstract class HostTest {
 			if (tab.getKey().equals(id) || tab.getKey().startsWith(id + " "))
 				return tab.getValue().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
 		throw new AssertionError("no tab " + id);
+	}
+
+	static List<BlockPos> placed(ServerLevel level, Block block) {
+		return level.setBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
 	}
 }

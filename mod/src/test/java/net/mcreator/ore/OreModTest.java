@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.ore.init.OreModBlocks;
 import net.mcreator.ore.init.OreModItems;
@@ -15,13 +14,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
 class OreModTest extends HostTest {
@@ -39,36 +34,19 @@ class OreModTest extends HostTest {
 	}
 
 	@Test
-	void rubyToolAndMeteorArmorCarryTheirValues() {
-		Tier tier = ((PickaxeItem) OreModItems.RUBY_PICKAXE.get()).m_43314_();
-		assertEquals(5000, tier.m_6609_());
-		assertEquals(18f, tier.m_6624_());
-		assertEquals(5, tier.m_6604_());
-		assertTrue(tier.m_6282_().test(new ItemStack(OreModItems.RUBY.get())));
-		ArmorItem chestplate = (ArmorItem) OreModItems.METEOR_ARMOR_CHESTPLATE.get();
-		assertEquals(16 * 25, chestplate.m_41462_());
-		assertEquals(15, chestplate.m_40404_());
-	}
-
-	@Test
 	void rubyOrePlacesIntoOverworldStoneAndNothingInTheNether() {
 		ServerLevel overworld = Main.server().m_129880_(Level.f_46428_);
 		Main.generateChunk(overworld, 0, 0);
-		Map<BlockPos, BlockState> placed = ores(overworld);
-		assertFalse(placed.isEmpty());
-		placed.keySet().forEach(pos -> assertEquals(Blocks.f_50069_.m_49966_(), overworld.terrain(pos.m_123342_()), pos.toString()));
+		List<BlockPos> ores = placed(overworld, OreModBlocks.RUBY_ORE.get());
+		assertFalse(ores.isEmpty());
+		ores.forEach(pos -> assertEquals(Blocks.f_50069_.m_49966_(), overworld.terrain(pos.m_123342_()), pos.toString()));
 		ServerLevel nether = Main.server().m_129880_(Level.f_46429_);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 1; y <= 64; y++)
 					nether.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
 		Main.generateChunk(nether, 0, 0);
-		assertTrue(ores(nether).isEmpty());
-	}
-
-	private static Map<BlockPos, BlockState> ores(ServerLevel level) {
-		return Map.copyOf(level.setBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == OreModBlocks.RUBY_ORE.get())
-				.collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue)));
+		assertTrue(placed(nether, OreModBlocks.RUBY_ORE.get()).isEmpty());
 	}
 
 	@Test

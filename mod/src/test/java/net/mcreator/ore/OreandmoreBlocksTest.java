@@ -60,8 +60,4 @@ class OreandmoreBlocksTest extends HostTest {
 		assertFalse(dryads.isEmpty());
 		dryads.forEach(pos -> assertEquals(Blocks.f_50440_, overworld.m_8055_(pos.m_7495_()).m_60734_(), pos.toString()));
 	}
-
-	static List<BlockPos> placed(ServerLevel level, Block block) {
-		return level.setBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(java.util.Map.Entry::getKey).toList();
-	}
 }

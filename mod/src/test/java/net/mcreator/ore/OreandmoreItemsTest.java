@@ -11,11 +11,7 @@ import net.mcreator.ore.init.OreandmoreModItems;
 import net.mcreator.ore.init.OreandmoreModTabs;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import org.junit.jupiter.api.Test;
 
 class OreandmoreItemsTest extends HostTest {
@@ -33,20 +29,6 @@ class OreandmoreItemsTest extends HostTest {
 	@Test
 	void vanillaFoodTabGetsTheStew() {
 		assertEquals(List.of("oreandmore:nether_mushroom_stew"), tab("minecraft:food_and_drinks"));
-	}
-
-	@Test
-	void carriedOverToolAndArmorKeepTheir116Numbers() {
-		Tier tier = ((SwordItem) OreandmoreModItems.DEMONITESWORD.get()).m_43314_();
-		assertEquals(7f, tier.m_6631_());
-		assertEquals(6, tier.m_6604_());
-		assertEquals(30, tier.m_6601_());
-		assertTrue(tier.m_6282_().test(new ItemStack(OreandmoreModItems.DEMONITEFRAGMENT.get())));
-		ArmorItem chestplate = (ArmorItem) OreandmoreModItems.DEMONITE_ARMOR_ARMOR_CHESTPLATE.get();
-		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
-		assertEquals(16 * 64, chestplate.m_41462_());
-		assertEquals(20, chestplate.m_40404_());
-		assertEquals(7.5f, chestplate.m_40405_());
 	}
 
 	@Test

@@ -64,7 +64,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return byValue.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}
@@ -74,12 +73,10 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return byId.keySet();
 	}
 
-	@Override
 	public Collection<T> getValues() {
 		return byId.values();
 	}
 
-	@Override
 	public Set<Map.Entry<ResourceLocation, T>> getEntries() {
 		return byId.entrySet();
 	}

@@ -36,11 +36,6 @@ public class ArmorItem extends Item {
 		return toughness;
 	}
 
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 

@@ -2,16 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
 		super(tier, damage, speed, properties);
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
 	}
 
 	@Override

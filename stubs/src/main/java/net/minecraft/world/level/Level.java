@@ -43,12 +43,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}

@@ -12,8 +12,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
-
 	/** Returns true when the event was canceled. */
 	boolean post(Event event);
 
@@ -58,8 +56,7 @@ public interface IEventBus {
 			bus.addListener(eventType, consumer);
 		}
 
-		@Override
-		public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
+		private <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 			bus.addListener(net.neoforged.bus.api.EventPriority.valueOf(priority.name()), receiveCanceled, eventType, consumer);
 		}
 

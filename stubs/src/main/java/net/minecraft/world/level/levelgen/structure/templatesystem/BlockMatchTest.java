@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockMatchTest extends RuleTest {
-	private static final RuleTestType<BlockMatchTest> TYPE = () -> null;
 	private final List<Block> blocks;
 
 	public BlockMatchTest(Block block) {
@@ -23,10 +22,5 @@ public class BlockMatchTest extends RuleTest {
 	@Override
 	public boolean m_7715_(BlockState state, RandomSource random) {
 		return blocks.contains(state.m_60734_());
-	}
-
-	@Override
-	protected RuleTestType<?> m_7319_() {
-		return TYPE;
 	}
 }

@@ -16,6 +16,4 @@ public abstract class RuleTest {
 	public boolean m_7715_(BlockState state, RandomSource random) {
 		return m_7715_(state, random.random());
 	}
-
-	protected abstract RuleTestType<?> m_7319_();
 }
