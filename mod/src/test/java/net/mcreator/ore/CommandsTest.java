@@ -44,8 +44,10 @@ class CommandsTest extends HostTest {
 		Main.runCommand("/overworld");
 		assertAtSpawnOf(player, Level.f_46428_);
 		int packets = player.f_8906_.sent().size();
+		player.m_7678_(40, 70, -25, 0f, 0f);
 		Main.runCommand("/overworld");
-		assertEquals(packets, player.f_8906_.sent().size());
+		assertAtSpawnOf(player, Level.f_46428_);
+		assertTrue(player.f_8906_.sent().size() > packets);
 	}
 
 	@Test

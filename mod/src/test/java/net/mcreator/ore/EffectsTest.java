@@ -114,5 +114,11 @@ class EffectsTest extends HostTest {
 		assertEquals(OreandmoreModItems.COPPER_BUCKET.get(), player.m_21205_().m_41720_());
 		Main.useItemOn(new BlockPos(0, 64, 3), Direction.UP);
 		assertEquals(OreandmoreModItems.COPPER_BUCKET.get(), player.m_21205_().m_41720_());
+		player.f_19853_.m_46597_(water, Blocks.f_49990_.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OreandmoreModItems.COPPER_BUCKET.get(), 16));
+		Main.useItemOn(new BlockPos(0, 64, 2), Direction.UP);
+		assertEquals(15, player.m_21205_().m_41613_());
+		assertEquals(OreandmoreModItems.COPPER_BUCKET.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == OreandmoreModItems.COPPER_WATER_BUCKET.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 }

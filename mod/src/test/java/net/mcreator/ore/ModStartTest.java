@@ -36,7 +36,7 @@ class ModStartTest extends HostTest {
 	@Test
 	void everyRegistryOfTheStartsResolvesItsEntries() throws Exception {
 		check(OreandmoreModBlocks.class, "oreandmore", ForgeRegistries.BLOCKS, 20);
-		check(OreandmoreModItems.class, "oreandmore", ForgeRegistries.ITEMS, 156);
+		check(OreandmoreModItems.class, "oreandmore", ForgeRegistries.ITEMS, 161);
 		check(OreandmoreModEntities.class, "oreandmore", ForgeRegistries.ENTITIES, 6);
 		check(OreandmoreModFeatures.class, "oreandmore", ForgeRegistries.FEATURES, 6);
 		check(OreandmoreModMobEffects.class, "oreandmore", ForgeRegistries.MOB_EFFECTS, 1);

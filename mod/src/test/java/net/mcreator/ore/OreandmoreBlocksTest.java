@@ -17,6 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class OreandmoreBlocksTest extends HostTest {
@@ -32,6 +34,10 @@ class OreandmoreBlocksTest extends HostTest {
 		Block unbreakable = OreandmoreModBlocks.UNBREAKABLE_IRONBLOCK.get();
 		assertEquals(-1f, unbreakable.m_155943_());
 		assertEquals(3600000f, unbreakable.m_7325_());
+		for (RegistryObject<Block> metal : List.of(OreandmoreModBlocks.DEMONITE_BLOCK, OreandmoreModBlocks.ROSE_QUARTZ_ARMOR_ORE_BLOCK, OreandmoreModBlocks.COPPER_ARMOR_ORE_BLOCK))
+			assertEquals(SoundType.f_56743_, metal.get().properties().sound());
+		assertEquals(OreandmoreModItems.AURIC_BLOCK.get(), OreandmoreModBlocks.AURIC_BLOCK.get().m_5456_());
+		assertTrue(tab("itemGroup.tabore_and_more").contains("oreandmore:fire_embers_blocks"));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Copper_ArmorOreBlockBlock extends Block {
 	public Copper_ArmorOreBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60913_(5f, 59f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 59f).m_60999_());
 	}
 
 	@Override

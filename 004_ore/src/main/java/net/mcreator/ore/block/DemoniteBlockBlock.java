@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DemoniteBlockBlock extends Block {
 	public DemoniteBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 600f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 600f).m_60999_());
 	}
 
 	@Override

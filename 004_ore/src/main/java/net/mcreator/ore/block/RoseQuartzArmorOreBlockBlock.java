@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class RoseQuartzArmorOreBlockBlock extends Block {
 	public RoseQuartzArmorOreBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60913_(5f, 400f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 400f).m_60999_());
 	}
 
 	@Override

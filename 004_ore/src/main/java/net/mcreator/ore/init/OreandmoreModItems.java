@@ -159,8 +159,8 @@ public class OreandmoreModItems {
 	 * block passed here must be a field of OreandmoreModBlocks, whose entries belong to the block
 	 * registry.
 	 */
-	public static final RegistryObject<Item> DEMONITEORE = block(OreandmoreModBlocks.DEMONITEORE);
-	public static final RegistryObject<Item> DEMONITE_BLOCK = block(OreandmoreModBlocks.DEMONITE_BLOCK);
+	public static final RegistryObject<Item> DEMONITEORE = block(OreandmoreModBlocks.DEMONITEORE, OreandmoreModTabs.TAB_ORE_AND_MORE);
+	public static final RegistryObject<Item> DEMONITE_BLOCK = block(OreandmoreModBlocks.DEMONITE_BLOCK, OreandmoreModTabs.TAB_ORE_AND_MORE);
 	public static final RegistryObject<Item> RUBY_NETHERITE_HELMET = REGISTRY.register("ruby_netherite_helmet", () -> new RubyNetheriteItem.Helmet());
 	public static final RegistryObject<Item> RUBY_NETHERITE_CHESTPLATE = REGISTRY.register("ruby_netherite_chestplate", () -> new RubyNetheriteItem.Chestplate());
 	public static final RegistryObject<Item> RUBY_NETHERITE_LEGGINGS = REGISTRY.register("ruby_netherite_leggings", () -> new RubyNetheriteItem.Leggings());
@@ -182,9 +182,9 @@ public class OreandmoreModItems {
 	public static final RegistryObject<Item> RUBYS_HOE = REGISTRY.register("rubys_hoe", () -> new RubysHoeItem());
 	public static final RegistryObject<Item> RUBY_PAXEL = REGISTRY.register("ruby_paxel", () -> new RubyPaxelItem());
 	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
-	public static final RegistryObject<Item> RUBYORE = block(OreandmoreModBlocks.RUBYORE);
-	public static final RegistryObject<Item> DEEPSLATEDIAMONDORE = block(OreandmoreModBlocks.DEEPSLATEDIAMONDORE);
-	public static final RegistryObject<Item> RUBY_BLOCK = block(OreandmoreModBlocks.RUBY_BLOCK);
+	public static final RegistryObject<Item> RUBYORE = block(OreandmoreModBlocks.RUBYORE, OreandmoreModTabs.TAB_ORE_AND_MORE);
+	public static final RegistryObject<Item> DEEPSLATEDIAMONDORE = block(OreandmoreModBlocks.DEEPSLATEDIAMONDORE, OreandmoreModTabs.TAB_ORE_AND_MORE);
+	public static final RegistryObject<Item> RUBY_BLOCK = block(OreandmoreModBlocks.RUBY_BLOCK, OreandmoreModTabs.TAB_ORE_AND_MORE);
 	public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_HELMET = REGISTRY.register("emerald_armor_armor_helmet", () -> new Emerald_ArmorArmorItem.Helmet());
 	public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_armor_chestplate", () -> new Emerald_ArmorArmorItem.Chestplate());
 	public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_armor_leggings", () -> new Emerald_ArmorArmorItem.Leggings());
@@ -208,8 +208,8 @@ public class OreandmoreModItems {
 	public static final RegistryObject<Item> ROSE_QUARTZ_ARMOR_HOE = REGISTRY.register("rose_quartz_armor_hoe", () -> new RoseQuartzArmorHoeItem());
 	public static final RegistryObject<Item> ROSE_QUARTZ_PAXEL = REGISTRY.register("rose_quartz_paxel", () -> new RoseQuartzPaxelItem());
 	public static final RegistryObject<Item> ROSE_QUARTZ = REGISTRY.register("rose_quartz", () -> new RoseQuartzItem());
-	public static final RegistryObject<Item> ROSE_QUARTZ_ORE = block(OreandmoreModBlocks.ROSE_QUARTZ_ORE);
-	public static final RegistryObject<Item> ROSE_QUARTZ_ARMOR_ORE_BLOCK = block(OreandmoreModBlocks.ROSE_QUARTZ_ARMOR_ORE_BLOCK);
+	public static final RegistryObject<Item> ROSE_QUARTZ_ORE = block(OreandmoreModBlocks.ROSE_QUARTZ_ORE, OreandmoreModTabs.TAB_ORE_AND_MORE);
+	public static final RegistryObject<Item> ROSE_QUARTZ_ARMOR_ORE_BLOCK = block(OreandmoreModBlocks.ROSE_QUARTZ_ARMOR_ORE_BLOCK, OreandmoreModTabs.TAB_ORE_AND_MORE);
 	public static final RegistryObject<Item> FIRE_ARMOR_HELMET = REGISTRY.register("fire_armor_helmet", () -> new FireArmorItem.Helmet());
 	public static final RegistryObject<Item> FIRE_ARMOR_CHESTPLATE = REGISTRY.register("fire_armor_chestplate", () -> new FireArmorItem.Chestplate());
 	public static final RegistryObject<Item> FIRE_ARMOR_LEGGINGS = REGISTRY.register("fire_armor_leggings", () -> new FireArmorItem.Leggings());
@@ -222,8 +222,8 @@ public class OreandmoreModItems {
 	public static final RegistryObject<Item> FIRE_HOE = REGISTRY.register("fire_hoe", () -> new FireHoeItem());
 	public static final RegistryObject<Item> FIRE_AMBER_PAXEL = REGISTRY.register("fire_amber_paxel", () -> new FireAmberPaxelItem());
 	public static final RegistryObject<Item> FIRE_AMBER = REGISTRY.register("fire_amber", () -> new FireAmberItem());
-	public static final RegistryObject<Item> FIRE_EMBERS_ORE = block(OreandmoreModBlocks.FIRE_EMBERS_ORE);
-	public static final RegistryObject<Item> FIRE_EMBERS_BLOCKS = block(OreandmoreModBlocks.FIRE_EMBERS_BLOCKS);
+	public static final RegistryObject<Item> FIRE_EMBERS_ORE = block(OreandmoreModBlocks.FIRE_EMBERS_ORE, OreandmoreModTabs.TAB_ORE_AND_MORE);
+	public static final RegistryObject<Item> FIRE_EMBERS_BLOCKS = block(OreandmoreModBlocks.FIRE_EMBERS_BLOCKS, OreandmoreModTabs.TAB_ORE_AND_MORE);
 	/**
 	 * The amethyst set registers its pieces under the plain amethyst_ prefix, with no extra armor_
 	 * part as in most other sets. Any lookup built from a material name has to allow for both
@@ -328,6 +328,11 @@ public class OreandmoreModItems {
 	public static final RegistryObject<Item> COSMILITE_ARMOR_CHESTPLATE = REGISTRY.register("cosmilite_armor_chestplate", () -> new CosmiliteArmorItem.Chestplate());
 	public static final RegistryObject<Item> COSMILITE_ARMOR_LEGGINGS = REGISTRY.register("cosmilite_armor_leggings", () -> new CosmiliteArmorItem.Leggings());
 	public static final RegistryObject<Item> COSMILITE_ARMOR_BOOTS = REGISTRY.register("cosmilite_armor_boots", () -> new CosmiliteArmorItem.Boots());
+	public static final RegistryObject<Item> AURIC_ORE = block(OreandmoreModBlocks.AURIC_ORE);
+	public static final RegistryObject<Item> UNBREAKABLE_ANCIENT_DEBRIS = block(OreandmoreModBlocks.UNBREAKABLE_ANCIENT_DEBRIS);
+	public static final RegistryObject<Item> UNBREAKABLE_RAW_GOLD_BLOCK = block(OreandmoreModBlocks.UNBREAKABLE_RAW_GOLD_BLOCK);
+	public static final RegistryObject<Item> UNBREAKABLE_IRONBLOCK = block(OreandmoreModBlocks.UNBREAKABLE_IRONBLOCK);
+	public static final RegistryObject<Item> AURIC_BLOCK = block(OreandmoreModBlocks.AURIC_BLOCK);
 
 	/**
 	 * Creates the item form of an already declared block. The item gets the same name as the

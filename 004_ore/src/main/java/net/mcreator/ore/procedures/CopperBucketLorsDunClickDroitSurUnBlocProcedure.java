@@ -20,9 +20,15 @@ public class CopperBucketLorsDunClickDroitSurUnBlocProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreandmoreModItems.COPPER_WATER_BUCKET.get());
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+				if (_entity.m_21205_().m_41613_() > 1) {
+					_entity.m_21205_().m_41774_(1);
+					if (_entity instanceof Player _player && !_player.m_150109_().m_36054_(_setstack))
+						_player.m_36176_(_setstack, false);
+				} else {
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
 			}
 		}
 	}

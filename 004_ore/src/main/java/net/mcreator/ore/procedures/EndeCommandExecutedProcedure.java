@@ -18,8 +18,6 @@ public class EndeCommandExecutedProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46430_;
-			if (_player.f_19853_.m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
 				BlockPos _spawn = nextLevel.m_220360_();

@@ -75,5 +75,9 @@ public abstract class BlockBehaviour {
 		public float explosionResistance() {
 			return explosionResistance;
 		}
+
+		public SoundType sound() {
+			return sound;
+		}
 	}
 }
