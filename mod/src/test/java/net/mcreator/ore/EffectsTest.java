@@ -45,6 +45,9 @@ class EffectsTest extends HostTest {
 		player.m_21195_(MobEffects.f_19605_);
 		Main.tick(1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OreandmoreModItems.STONE_ARMOR_ARMOR_BOOTS.get()));
+		Main.tick(2);
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
@@ -75,6 +78,11 @@ class EffectsTest extends HostTest {
 		shield.m_41721_(shield.m_41776_() - 1);
 		player.m_6469_(DamageSource.f_19318_, 1);
 		assertTrue(shield.m_41619_());
+		ItemStack offhand = new ItemStack(OreandmoreModItems.DEMONITE_SHIELD.get());
+		player.m_21008_(InteractionHand.OFF_HAND, offhand);
+		Main.useItem(InteractionHand.OFF_HAND);
+		player.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(1, offhand.m_41773_());
 	}
 
 	@Test

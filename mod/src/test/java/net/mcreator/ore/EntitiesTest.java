@@ -12,14 +12,19 @@ import net.mcreator.ore.entity.AracneasEntity;
 import net.mcreator.ore.entity.FireZombieEntity;
 import net.mcreator.ore.entity.GemZombieEntity;
 import net.mcreator.ore.init.OreandmoreModEntities;
+import net.mcreator.ore.init.OreandmoreModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
@@ -30,6 +35,10 @@ class EntitiesTest extends HostTest {
 		spawn(OreandmoreModEntities.FIRE_ZOMBIE.get(), FireZombieEntity.class, FireZombieEntity.createAttributes().m_22265_());
 		spawn(OreandmoreModEntities.GEM_ZOMBIE.get(), GemZombieEntity.class, GemZombieEntity.createAttributes().m_22265_());
 		spawn(OreandmoreModEntities.ARACNEAS.get(), AracneasEntity.class, AracneasEntity.createAttributes().m_22265_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OreandmoreModItems.GEM_ZOMBIE.get(), 2));
+		Main.useItemOn(new BlockPos(3, 64, 3), Direction.UP);
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(player.f_19853_.entities().stream().anyMatch(e -> e instanceof GemZombieEntity && e.m_20183_().equals(new BlockPos(3, 65, 3))));
 	}
 
 	private static void spawn(EntityType<?> type, Class<?> entityClass, AttributeSupplier attributes) {

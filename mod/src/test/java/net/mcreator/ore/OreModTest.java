@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.ore.init.OreModBlocks;
 import net.mcreator.ore.init.OreModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,6 +42,7 @@ class OreModTest extends HostTest {
 		assertFalse(ores.isEmpty());
 		ores.forEach(pos -> assertEquals(Blocks.f_50069_.m_49966_(), overworld.terrain(pos.m_123342_()), pos.toString()));
 		ServerLevel nether = Main.server().m_129880_(Level.f_46429_);
+		nether.setBiome(new ResourceLocation("plains"));
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 1; y <= 64; y++)

@@ -10,6 +10,7 @@ import net.mcreator.ore.init.OreModItems;
 import net.mcreator.ore.init.OreandmoreModBlocks;
 import net.mcreator.ore.init.OreandmoreModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -41,7 +42,7 @@ class OreandmoreBlocksTest extends HostTest {
 	}
 
 	@Test
-	void overworldChunkGetsDemoniteOnlyInItsBandAndTheNetherGetsNone() {
+	void overworldChunkGetsDemoniteOnlyInItsBandAndFireEmbersOnlyInACrimsonForestNether() {
 		ServerLevel overworld = Main.server().m_129880_(Level.f_46428_);
 		ServerLevel nether = Main.server().m_129880_(Level.f_46429_);
 		for (int chunk = 0; chunk < 4; chunk++) {
@@ -53,14 +54,24 @@ class OreandmoreBlocksTest extends HostTest {
 		// veins of 3 start in Y -60..-56 and reach one block around their start
 		demonite.forEach(pos -> assertTrue(pos.m_123342_() >= -61 && pos.m_123342_() <= -55, pos.toString()));
 		assertTrue(placed(nether, OreandmoreModBlocks.DEMONITEORE.get()).isEmpty());
+		assertTrue(placed(nether, OreandmoreModBlocks.FIRE_EMBERS_ORE.get()).isEmpty());
+		for (ServerLevel level : List.of(overworld, nether)) {
+			level.setBiome(new ResourceLocation("crimson_forest"));
+			Main.generateChunk(level, 0, 0);
+		}
 		assertFalse(placed(nether, OreandmoreModBlocks.FIRE_EMBERS_ORE.get()).isEmpty());
 		assertTrue(placed(overworld, OreandmoreModBlocks.FIRE_EMBERS_ORE.get()).isEmpty());
 	}
 
 	@Test
-	void dryadPatchPlacesDryadsOnGrassInTheOverworld() {
+	void dryadPatchPlacesDryadsOnGrassInPlainsAndNotInADesert() {
 		ServerLevel overworld = Main.server().m_129880_(Level.f_46428_);
-		for (int chunk = 0; chunk < 200 && placed(overworld, OreandmoreModBlocks.DRYAD.get()).isEmpty(); chunk++)
+		overworld.setBiome(new ResourceLocation("desert"));
+		for (int chunk = 0; chunk < 16; chunk++)
+			Main.generateChunk(overworld, chunk, chunk);
+		assertTrue(placed(overworld, OreandmoreModBlocks.DRYAD.get()).isEmpty());
+		overworld.setBiome(new ResourceLocation("plains"));
+		for (int chunk = 0; chunk < 16 && placed(overworld, OreandmoreModBlocks.DRYAD.get()).isEmpty(); chunk++)
 			Main.generateChunk(overworld, chunk, chunk);
 		List<BlockPos> dryads = placed(overworld, OreandmoreModBlocks.DRYAD.get());
 		assertFalse(dryads.isEmpty());

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.ore.entity.AmethystLaucherEntity;
+import net.mcreator.ore.entity.GemZombieEntity;
+import net.mcreator.ore.init.OreandmoreModEntities;
 import net.mcreator.ore.init.OreandmoreModItems;
 import net.mcreator.ore.init.OreandmoreModTabs;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +47,10 @@ class OreandmoreItemsTest extends HostTest {
 	}
 
 	@Test
-	void rangedItemShootsItsProjectile() {
+	void rangedItemShootsItsProjectileWhichHurtsAMobOrStopsInTheGround() {
+		GemZombieEntity zombie = OreandmoreModEntities.GEM_ZOMBIE.get().m_20615_(player.f_19853_);
+		zombie.m_6034_(0.5, 65, 4.5);
+		player.f_19853_.m_7967_(zombie);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OreandmoreModItems.AMETHYST_LAUCHER.get()));
 		Main.useItem(InteractionHand.MAIN_HAND);
 		Main.tick(10);
@@ -55,5 +61,19 @@ class OreandmoreItemsTest extends HostTest {
 		assertEquals(55, player.m_36335_().remaining(OreandmoreModItems.AMETHYST_LAUCHER.get()));
 		assertEquals(1, player.m_21205_().m_41773_());
 		assertFalse(player.m_6117_());
+		assertEquals(InteractionResult.PASS, Main.useItem(InteractionHand.MAIN_HAND));
+		assertFalse(player.m_6117_());
+		Main.tick(2);
+		assertTrue(shot.get(0).m_213877_());
+		assertEquals(zombie.m_21233_() - 10, zombie.m_21223_());
+		Main.tick(53);
+		player.m_146926_(90f);
+		Main.useItem(InteractionHand.MAIN_HAND);
+		Main.tick(10);
+		player.m_21253_();
+		AmethystLaucherEntity down = (AmethystLaucherEntity) player.f_19853_.entities().stream().filter(AmethystLaucherEntity.class::isInstance).findFirst().orElseThrow();
+		Main.tick(2);
+		assertTrue(down.m_213877_());
+		assertTrue(down.m_20186_() < 65);
 	}
 }

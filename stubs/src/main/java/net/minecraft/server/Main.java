@@ -19,7 +19,8 @@
 //   clientTick()             ClientTickEvent START and END on the game bus
 //   runCommand(line)         runs the line as the player; returns the command's result (0 on failure)
 //   useItem(hand), useItemOn(pos, face)  right-click with the player's item, in the air or on a block
-//   generateChunk(level, x, z) runs every placed feature (code and data) on that chunk; returns blocks set
+//   generateChunk(level, x, z) runs on that chunk the placed features (code and data) that a biome modifier
+//                            adds to the level's biome; returns blocks set
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -37,6 +38,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -306,10 +308,15 @@ public class Main {
 		return server.m_129892_().m_230957_(player.m_20203_(), line);
 	}
 
-	/** Right-click with the item in hand, as the game does: Item.m_7203_ (use), the hand gets the result. */
+	/** Right-click with the item in hand, as the game does: refused (PASS) while the item is on cooldown, else
+	 * Item.m_7203_ (use); the hand gets the result when it is another stack than the one used. */
 	public static InteractionResult useItem(InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.f_19853_, player, hand);
-		player.m_21008_(hand, result.m_19095_());
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().remaining(stack.m_41720_()) > 0)
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.f_19853_, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
 
@@ -322,9 +329,10 @@ public class Main {
 	public static int generateChunk(ServerLevel level, int chunkX, int chunkZ) {
 		int before = level.blockChanges();
 		int index = 0;
-		for (PlacedFeature feature : new ArrayList<>(PlacementUtils.PLACED_FEATURES.getValues())) {
+		for (Map.Entry<ResourceLocation, PlacedFeature> feature : new ArrayList<>(PlacementUtils.PLACED_FEATURES.getEntries())) {
 			long seed = ((long) chunkX * 341873128712L + (long) chunkZ * 132897987541L) ^ level.m_46472_().m_135782_().hashCode() ^ (index++ * 0x9E3779B97F4A7C15L);
-			feature.m_226357_(level, RandomSource.m_216335_(seed), new BlockPos(chunkX * 16, 0, chunkZ * 16));
+			if (WorldGenData.FEATURE_BIOMES.getOrDefault(feature.getKey(), Set.of()).contains(level.biome()))
+				feature.getValue().m_226357_(level, RandomSource.m_216335_(seed), new BlockPos(chunkX * 16, 0, chunkZ * 16));
 		}
 		return level.blockChanges() - before;
 	}

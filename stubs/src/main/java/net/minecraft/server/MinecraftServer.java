@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: not the real class. Holds the three levels, the players and the
 // command dispatcher. tick() runs one server tick: ServerTickEvent START; for each player PlayerTickEvent
-// START, the player's tick (cooldowns, armor ticks, inventory ticks, effect ticks), PlayerTickEvent END;
+// START, the player's tick (effect ticks, item in use, armor ticks, inventory ticks, moving, cooldowns), PlayerTickEvent END;
 // the other entities' ticks; ServerTickEvent END.
 package net.minecraft.server;
 

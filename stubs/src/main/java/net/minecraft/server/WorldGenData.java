@@ -5,6 +5,8 @@
 // patch). Rule tests: minecraft:block_match, minecraft:tag_match (stone/deepslate ore replaceables, base
 // stone of the nether or overworld). Placement: count, in_square, height_range (uniform or trapezoid with
 // absolute/above_bottom/below_top anchors), rarity_filter, heightmap; any other modifier (biome...) passes.
+// Then data/<ns>/forge/biome_modifier/*.json (forge:add_features): "biomes" (an id, a list of ids or one
+// of the dimension tags in BIOME_TAGS) and "features" (an id or a list) fill FEATURE_BIOMES; "step" is not read.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -12,7 +14,11 @@ import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -45,9 +51,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenData {
+	/** The vanilla dimension tags with the biomes the host offers. */
+	static final Map<String, List<String>> BIOME_TAGS = Map.of(
+			"#minecraft:is_overworld", List.of("minecraft:plains", "minecraft:taiga", "minecraft:desert"),
+			"#minecraft:is_nether", List.of("minecraft:nether_wastes", "minecraft:crimson_forest", "minecraft:warped_forest"),
+			"#minecraft:is_end", List.of("minecraft:the_end"));
+	/** Placed feature id -> the biomes a biome modifier adds it to. */
+	static final Map<ResourceLocation, Set<ResourceLocation>> FEATURE_BIOMES = new HashMap<>();
+
 	/** Loads the files under data/ of the given roots (directories, or zip/jar file systems). */
 	public static void load(List<Path> roots) throws IOException {
-		for (String kind : new String[]{"configured_feature", "placed_feature"}) {
+		for (String kind : new String[]{"worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"}) {
 			for (Path root : roots) {
 				Path data = root.resolve("data");
 				if (!Files.isDirectory(data))
@@ -55,16 +69,18 @@ public class WorldGenData {
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
 						Path rel = data.relativize(file);
-						if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("worldgen") || !rel.getName(2).toString().equals(kind))
+						if (rel.getNameCount() < 4 || !(rel.getName(1) + "/" + rel.getName(2)).equals(kind))
 							continue;
 						String path = rel.subpath(3, rel.getNameCount()).toString().replace('\\', '/');
 						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 						try (Reader r = Files.newBufferedReader(file)) {
 							JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-							if (kind.equals("configured_feature") && !FeatureUtils.CONFIGURED_FEATURES.containsKey(id))
+							if (kind.endsWith("configured_feature") && !FeatureUtils.CONFIGURED_FEATURES.containsKey(id))
 								FeatureUtils.CONFIGURED_FEATURES.add(id, configured(json));
-							else if (kind.equals("placed_feature") && !PlacementUtils.PLACED_FEATURES.containsKey(id))
+							else if (kind.endsWith("placed_feature") && !PlacementUtils.PLACED_FEATURES.containsKey(id))
 								PlacementUtils.PLACED_FEATURES.add(id, placed(json));
+							else if (kind.endsWith("biome_modifier"))
+								biomeModifier(json);
 						} catch (RuntimeException e) {
 							throw new IllegalStateException("Bad world gen file " + file + ": " + e.getMessage(), e);
 						}
@@ -72,6 +88,23 @@ public class WorldGenData {
 				}
 			}
 		}
+	}
+
+	private static void biomeModifier(JsonObject json) {
+		Set<ResourceLocation> biomes = new HashSet<>();
+		for (String biome : ids(json.get("biomes")))
+			(biome.startsWith("#") ? BIOME_TAGS.get(biome) : List.of(biome)).forEach(b -> biomes.add(new ResourceLocation(b)));
+		for (String feature : ids(json.get("features")))
+			FEATURE_BIOMES.computeIfAbsent(new ResourceLocation(feature), k -> new HashSet<>()).addAll(biomes);
+	}
+
+	private static List<String> ids(JsonElement e) {
+		List<String> ids = new ArrayList<>();
+		if (e.isJsonArray())
+			e.getAsJsonArray().forEach(i -> ids.add(i.getAsString()));
+		else
+			ids.add(e.getAsString());
+		return ids;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -3,6 +3,7 @@ package net.mcreator.ore.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ore.OreandmoreMod;
+import net.mcreator.ore.procedures.GodSlayerDashTestOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -42,6 +43,9 @@ public class GodSlayerDashTestMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			GodSlayerDashTestOnKeyPressedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

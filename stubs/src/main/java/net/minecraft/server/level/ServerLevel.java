@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's ServerLevel: not the real class. Flat terrain per dimension:
 // overworld: bedrock at -64, deepslate to -1, stone to 62, dirt at 63, grass block at 64, spawn 0,65,0;
 // nether: bedrock at 0, netherrack 1..63, spawn 0,64,0; end: end stone 0..48, spawn 100,49,0.
+// One biome for the whole level (minecraft:plains, nether_wastes, the_end), which a caller can change.
 package net.minecraft.server.level;
 
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -17,11 +19,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private BlockPos spawn;
+	private ResourceLocation biome;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, dimension == f_46428_ ? -64 : 0, dimension == f_46428_ ? 384 : 256, terrainOf(dimension));
 		this.server = server;
 		this.spawn = dimension == f_46428_ ? new BlockPos(0, 65, 0) : dimension == f_46430_ ? new BlockPos(100, 49, 0) : new BlockPos(0, 64, 0);
+		this.biome = new ResourceLocation(dimension == f_46428_ ? "plains" : dimension == f_46430_ ? "the_end" : "nether_wastes");
 	}
 
 	private static Function<Integer, BlockState> terrainOf(ResourceKey<Level> dimension) {
@@ -47,5 +51,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_220360_() {
 		return spawn;
+	}
+
+	public ResourceLocation biome() {
+		return biome;
+	}
+
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
 	}
 }

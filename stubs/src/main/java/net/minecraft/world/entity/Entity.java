@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: not the real class. Type, level, position, rotation, fire ticks.
+// Stand-in for Minecraft's Entity: not the real class. Type, level, position, rotation, motion, fire ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,6 +13,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -43,6 +44,22 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
 	}
 
 	public void m_6034_(double x, double y, double z) {

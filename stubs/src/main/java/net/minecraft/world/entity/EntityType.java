@@ -43,6 +43,10 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	public float m_20678_() {
+		return width;
+	}
+
 	public float m_20679_() {
 		return height;
 	}

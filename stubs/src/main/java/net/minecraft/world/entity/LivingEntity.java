@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: not the real class. Health, attributes, effects, equipment and the
 // item in use. Effects: m_7292_ adds (calling MobEffect.m_6385_) or merges, ticking counts down and removes
-// (calling m_6386_).
+// (calling m_6386_). A tick counts the effects down, then runs the item in use, then m_8107_ (moving by the
+// horizontal motion, which ground friction slows; the host has no jumping or falling).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
@@ -121,13 +123,20 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		m_21217_();
 		if (m_6117_() && --useItemRemaining <= 0) {
 			InteractionHand hand = usedItemHand;
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
 			m_5810_();
 			m_21008_(hand, result);
 		}
-		m_21217_();
+		m_8107_();
+	}
+
+	public void m_8107_() {
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_(), m_20189_() + motion.f_82481_);
+		m_20256_(new Vec3(motion.f_82479_ * 0.546, 0, motion.f_82481_ * 0.546));
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

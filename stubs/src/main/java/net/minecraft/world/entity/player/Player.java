@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Player: not the real class. Equipment lives in the Inventory; tick runs item
-// cooldowns, armor ticks (Item.onArmorTick for each worn piece), inventory ticks, then the effect ticks.
+// Stand-in for Minecraft's Player: not the real class. Equipment lives in the Inventory; tick runs the living
+// tick (effect ticks, item in use, then m_8107_: armor ticks (Item.onArmorTick for each worn piece), inventory
+// ticks, moving), then item cooldowns.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -94,7 +95,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		cooldowns.m_41518_();
+	}
+
+	@Override
+	public void m_8107_() {
 		for (ItemStack stack : new ArrayList<>(inventory.f_35975_))
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
@@ -103,6 +109,6 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.f_35977_);
 		}
-		super.m_8119_();
+		super.m_8107_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: not the real class. Keeps its owner and flight velocity.
+// Stand-in for Minecraft's Projectile: not the real class. Keeps its owner; its flight velocity is the entity's motion.
 package net.minecraft.world.entity.projectile;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -6,10 +6,10 @@ import java.util.concurrent.ThreadLocalRandom;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	protected double motionX, motionY, motionZ;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -28,9 +28,8 @@ public abstract class Projectile extends Entity {
 		if (length == 0)
 			length = 1;
 		ThreadLocalRandom random = ThreadLocalRandom.current();
-		motionX = (x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motionY = (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motionZ = (z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		m_20256_(new Vec3((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
+				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {

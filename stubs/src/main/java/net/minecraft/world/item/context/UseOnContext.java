@@ -37,6 +37,10 @@ public class UseOnContext {
 		return player;
 	}
 
+	public ItemStack m_43722_() {
+		return stack;
+	}
+
 	public BlockPos m_8083_() {
 		return pos;
 	}

@@ -16,4 +16,8 @@ public final class Material {
 		this.name = name;
 		this.solid = solid;
 	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
 }
