@@ -54,8 +54,7 @@ public class WorldGenData {
 	/** The vanilla dimension tags with the biomes the host offers. */
 	static final Map<String, List<String>> BIOME_TAGS = Map.of(
 			"#minecraft:is_overworld", List.of("minecraft:plains", "minecraft:taiga", "minecraft:desert"),
-			"#minecraft:is_nether", List.of("minecraft:nether_wastes", "minecraft:crimson_forest", "minecraft:warped_forest"),
-			"#minecraft:is_end", List.of("minecraft:the_end"));
+			"#minecraft:is_nether", List.of("minecraft:nether_wastes", "minecraft:crimson_forest", "minecraft:warped_forest"));
 	/** Placed feature id -> the biomes a biome modifier adds it to. */
 	static final Map<ResourceLocation, Set<ResourceLocation>> FEATURE_BIOMES = new HashMap<>();
 
@@ -75,11 +74,11 @@ public class WorldGenData {
 						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 						try (Reader r = Files.newBufferedReader(file)) {
 							JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-							if (kind.endsWith("configured_feature") && !FeatureUtils.CONFIGURED_FEATURES.containsKey(id))
+							if (kind.equals("worldgen/configured_feature") && !FeatureUtils.CONFIGURED_FEATURES.containsKey(id))
 								FeatureUtils.CONFIGURED_FEATURES.add(id, configured(json));
-							else if (kind.endsWith("placed_feature") && !PlacementUtils.PLACED_FEATURES.containsKey(id))
+							else if (kind.equals("worldgen/placed_feature") && !PlacementUtils.PLACED_FEATURES.containsKey(id))
 								PlacementUtils.PLACED_FEATURES.add(id, placed(json));
-							else if (kind.endsWith("biome_modifier"))
+							else if (kind.equals("forge/biome_modifier"))
 								biomeModifier(json);
 						} catch (RuntimeException e) {
 							throw new IllegalStateException("Bad world gen file " + file + ": " + e.getMessage(), e);
