@@ -51,6 +51,26 @@ class EffectsTest extends HostTest {
 	}
 
 	@Test
+	void armorRegenerationRunsDownSoItHealsTheWearer() {
+		wear(OreandmoreModItems.DEMONITECROWN_HELMET, OreandmoreModItems.DEMONITE_ARMOR_ARMOR_CHESTPLATE, OreandmoreModItems.DEMONITE_ARMOR_ARMOR_LEGGINGS, OreandmoreModItems.DEMONITE_ARMOR_ARMOR_BOOTS);
+		player.m_21153_(10);
+		Main.tick(60);
+		assertEquals(12, player.m_21223_());
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			player.m_8061_(slot, ItemStack.f_41583_);
+		player.m_21195_(MobEffects.f_19605_);
+		player.m_21153_(10);
+		Main.tick(50);
+		assertEquals(11, player.m_21223_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OreandmoreModItems.R_UBY_AMOR_CHESTPLATE.get()));
+		player.m_21195_(MobEffects.f_19605_);
+		player.m_21153_(10);
+		Main.tick(50);
+		assertEquals(11, player.m_21223_());
+	}
+
+	@Test
 	void endSwordAndFireAxeHitsAffectTheTarget() {
 		ServerPlayer target = Main.server().addPlayer("Target", 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OreandmoreModItems.END_SWORD.get()));

@@ -45,13 +45,16 @@ public class CrownProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == OreandmoreModItems.DEMONITECROWN_HELMET.get()) {
 			// Each effect lasts 60 ticks (3 s) at amplifier 1 (level II). It is reapplied every
-			// tick, so it lasts while the set is worn and for up to 3 s after.
+			// tick, so it lasts while the set is worn and for up to 3 s after. Regeneration is only
+			// added while no level II or higher runs, so its duration runs down to its heal ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) && _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() >= 1)) {
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 		}
