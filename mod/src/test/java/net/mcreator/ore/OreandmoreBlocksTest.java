@@ -42,7 +42,7 @@ class OreandmoreBlocksTest extends HostTest {
 	}
 
 	@Test
-	void overworldChunkGetsDemoniteOnlyInItsBandAndFireEmbersOnlyInACrimsonForestNether() {
+	void overworldChunkGetsDemoniteOnlyInItsBandDeepslateDiamondInDeepslateAndFireEmbersOnlyInACrimsonForestNether() {
 		ServerLevel overworld = Main.server().m_129880_(Level.f_46428_);
 		ServerLevel nether = Main.server().m_129880_(Level.f_46429_);
 		for (int chunk = 0; chunk < 4; chunk++) {
@@ -53,6 +53,9 @@ class OreandmoreBlocksTest extends HostTest {
 		assertFalse(demonite.isEmpty());
 		// veins of 3 start in Y -60..-56 and reach one block around their start
 		demonite.forEach(pos -> assertTrue(pos.m_123342_() >= -61 && pos.m_123342_() <= -55, pos.toString()));
+		List<BlockPos> diamond = placed(overworld, OreandmoreModBlocks.DEEPSLATEDIAMONDORE.get());
+		assertFalse(diamond.isEmpty());
+		diamond.forEach(pos -> assertTrue(pos.m_123342_() < 0, pos.toString()));
 		assertTrue(placed(nether, OreandmoreModBlocks.DEMONITEORE.get()).isEmpty());
 		assertTrue(placed(nether, OreandmoreModBlocks.FIRE_EMBERS_ORE.get()).isEmpty());
 		for (ServerLevel level : List.of(overworld, nether)) {

@@ -74,9 +74,9 @@ public class CopperBucket1Item extends OreandmoreModElements.ModElement {
 				return retval;
 			}
 
-			// The inherited result is returned as it is. The procedure gets the same two keys as
-			// the other override, "entity" and "world", and nothing about the clicked block is
-			// passed to it.
+			// Reports success, so the click on a block does not run the other override too. The
+			// procedure gets the same two keys as the other override, "entity" and "world", and
+			// nothing about the clicked block is passed to it.
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
@@ -93,7 +93,7 @@ public class CopperBucket1Item extends OreandmoreModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				CopperBucketRightClickonblockProcedure.executeProcedure($_dependencies);
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 		}.setRegistryName("copper_bucket_1"));
 	}

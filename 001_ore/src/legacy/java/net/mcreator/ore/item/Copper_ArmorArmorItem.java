@@ -69,9 +69,9 @@ public class Copper_ArmorArmorItem extends OreandmoreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read each time this method runs, not when the material
-				// is built, so it only holds the item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				// The ingot is looked up in the item registry each time this method runs, not when
+				// the material is built, so it is only found after registration.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:copper_ingot"))));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server-side code

@@ -22,8 +22,8 @@ public class CoppersheaItem extends OreandmoreModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(null).func_200918_c(100)) {
-			// Both overrides ignore their arguments and return constants, so every stack and block
-			// state gets the same result.
+			// The enchantability is a constant; the dig speed is the shears' own for each block
+			// state.
 			@Override
 			public int func_77619_b() {
 				return 10;
@@ -31,7 +31,7 @@ public class CoppersheaItem extends OreandmoreModElements.ModElement {
 
 			@Override
 			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-				return 0f;
+				return super.func_150893_a(itemstack, blockstate);
 			}
 		}.setRegistryName("coppershea"));
 	}

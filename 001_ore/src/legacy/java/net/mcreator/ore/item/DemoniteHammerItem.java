@@ -6,11 +6,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a SwordItem under the hammer name, passing null to func_200916_a. The tier's
- * ingredient reads DemonitefragmentItem.block when called, so it is null before registration.
+ * ingredient looks the demonite fragment up in the item registry when called, so it is not
+ * found before registration.
  */
 @OreandmoreModElements.ModElement.Tag
 public class DemoniteHammerItem extends OreandmoreModElements.ModElement {
@@ -52,7 +55,7 @@ public class DemoniteHammerItem extends OreandmoreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonitefragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment"))));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 		}.setRegistryName("demonite_hammer"));

@@ -68,7 +68,7 @@ public class Demonite_ArmorArmorItem extends OreandmoreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemonitefragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment"))));
 			}
 
 			// OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so server-side code

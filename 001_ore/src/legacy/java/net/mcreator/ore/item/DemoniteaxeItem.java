@@ -7,6 +7,8 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OreandmoreModElements.ModElement.Tag
@@ -47,7 +49,7 @@ public class DemoniteaxeItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonitefragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("demoniteaxe"));

@@ -65,7 +65,7 @@ public class DemonitecrownItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemonitefragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), (int) (1)));
 			}
 
 			// Stripped from non-client builds, so only client-side code may call it.

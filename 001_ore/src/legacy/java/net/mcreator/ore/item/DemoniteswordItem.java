@@ -12,7 +12,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OreandmoreModElements.ModElement.Tag
@@ -52,9 +54,9 @@ public class DemoniteswordItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a fresh one-count ingredient, reading DemonitefragmentItem.block when
-				// called rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(DemonitefragmentItem.block, (int) (1)));
+				// Builds a fresh one-count ingredient, looking the fragment up in the item registry
+				// when called rather than at construction.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -71,8 +71,8 @@ public class FireArmorItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The static field is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(FireAmberItem.block));
+				// The registry is read on each call, not captured when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:fire_amber"))));
 			}
 
 			// Client-only, so server-side code must not call this.

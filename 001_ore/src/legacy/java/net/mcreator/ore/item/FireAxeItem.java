@@ -12,7 +12,9 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,9 +57,9 @@ public class FireAxeItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireAmberItem.block is read each time this method runs, so it sees the registry
-				// value at that moment rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(FireAmberItem.block, (int) (1)));
+				// The fire amber is looked up in the item registry each time this method runs, so
+				// it sees the registry value at that moment rather than at construction.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:fire_amber")), (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OreAndMoreToolsItemGroup.tab).func_234689_a_()) {
 			@Override

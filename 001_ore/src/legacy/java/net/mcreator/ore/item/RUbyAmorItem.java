@@ -71,8 +71,8 @@ public class RUbyAmorItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The field is read at call time rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// The registry is read at call time rather than when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:ruby"))));
 			}
 
 			// Client-only, so it must not be reached from server-side code.

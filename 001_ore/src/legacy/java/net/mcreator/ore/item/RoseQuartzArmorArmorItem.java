@@ -64,8 +64,8 @@ public class RoseQuartzArmorArmorItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The static field is read when called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzItem.block));
+				// The registry is read when called, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:rose_quartz"))));
 			}
 
 			// Client-only, so server-side callers must avoid it.

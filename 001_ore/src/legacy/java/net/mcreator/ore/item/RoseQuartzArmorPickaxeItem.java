@@ -7,6 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OreandmoreModElements.ModElement.Tag
@@ -49,7 +51,7 @@ public class RoseQuartzArmorPickaxeItem extends OreandmoreModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:rose_quartz"))));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab)) {
 		}.setRegistryName("rose_quartz_armor_pickaxe"));

@@ -7,6 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OreandmoreModElements.ModElement.Tag
@@ -48,9 +50,9 @@ public class RoseQuartzArmorSwordItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RoseQuartzItem.block is read each time this is called, so that item must already
-				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzItem.block));
+				// Rose quartz is looked up in the item registry each time this is called, so that
+				// item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:rose_quartz"))));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab)) {
 		}.setRegistryName("rose_quartz_armor_sword"));

@@ -1,11 +1,12 @@
 package net.mcreator.ore.itemgroup;
 
 import net.mcreator.ore.OreandmoreModElements;
-import net.mcreator.ore.item.DemoniteIngotItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registered as a mod element. The number passed to super is kept as given.
@@ -26,8 +27,8 @@ public class OreAndMoreItemGroup extends OreandmoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh icon stack on every call from DemoniteIngotItem.block.
-				return new ItemStack(DemoniteIngotItem.block);
+				// Builds a fresh icon stack on every call from the registered demonite ingot.
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonite_ingot")));
 			}
 
 			@OnlyIn(Dist.CLIENT)

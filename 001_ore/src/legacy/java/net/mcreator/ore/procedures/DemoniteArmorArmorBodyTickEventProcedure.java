@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.ore.OreandmoreMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -22,7 +21,8 @@ public class DemoniteArmorArmorBodyTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// EffectInstance takes a duration in ticks and a zero-based amplifier. 100 ticks is five
-		// seconds at 20 ticks per second, and amplifier 1 is level II.
+		// seconds at 20 ticks per second, and amplifier 1 is level II. Health boost III raises the
+		// max health by 12 while it runs, so it is back to normal 5 s after the armor is removed.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
 		if (entity instanceof LivingEntity)
@@ -31,6 +31,7 @@ public class DemoniteArmorArmorBodyTickEventProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 0));
-		((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((int) 30);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100, (int) 2));
 	}
 }

@@ -52,7 +52,7 @@ public class CopperWaterBucketItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// super adds its tooltip lines first, so the added line always comes last.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\ufffd7Buggy but fonctinnal !"));
+		list.add(new TextComponent("\u00a77Buggy but fonctinnal !"));
 	}
 
 	@Override

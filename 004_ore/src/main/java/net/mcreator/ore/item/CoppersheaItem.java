@@ -17,6 +17,6 @@ public class CoppersheaItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return super.m_8102_(itemstack, blockstate);
 	}
 }

@@ -116,7 +116,7 @@ public class DeepslatediamondoreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_152550_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
