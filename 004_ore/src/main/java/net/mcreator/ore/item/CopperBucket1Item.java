@@ -52,7 +52,6 @@ public class CopperBucket1Item extends SwordItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
 		CopperBucketLorsDunClickDroitSurUnBlocProcedure.execute(context.m_43725_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
