@@ -51,7 +51,7 @@ public class ButcherKnifeItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(OreAndMoreWeaponsItemGroup.tab)) {
 			// Calling super first keeps the base tooltip lines above the extra line.

@@ -48,7 +48,7 @@ public class DemonitehoeItem extends OreandmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), 1));
 			}
 		}, 0, 2f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("demonitehoe"));

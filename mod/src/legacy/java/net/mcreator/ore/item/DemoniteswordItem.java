@@ -56,7 +56,7 @@ public class DemoniteswordItem extends OreandmoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a fresh one-count ingredient, looking the fragment up in the item registry
 				// when called rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:demonitefragment")), 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab).func_234689_a_()) {
 			@Override

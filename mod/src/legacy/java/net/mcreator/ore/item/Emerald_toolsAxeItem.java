@@ -48,7 +48,7 @@ public class Emerald_toolsAxeItem extends OreandmoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-count ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(OreAndMoreItemGroup.tab)) {
 		}.setRegistryName("emerald_tools_axe"));

@@ -67,7 +67,7 @@ public class FireArmorItem extends OreandmoreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. With no namespace, the id resolves
 				// under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
 			}
 
 			public Ingredient func_200898_c() {

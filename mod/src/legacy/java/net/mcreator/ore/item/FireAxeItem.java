@@ -59,7 +59,7 @@ public class FireAxeItem extends OreandmoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The fire amber is looked up in the item registry each time this method runs, so
 				// it sees the registry value at that moment rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:fire_amber")), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreandmore:fire_amber")), 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OreAndMoreToolsItemGroup.tab).func_234689_a_()) {
 			@Override

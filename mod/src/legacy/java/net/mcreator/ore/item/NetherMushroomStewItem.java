@@ -56,7 +56,7 @@ public class NetherMushroomStewItem extends OreandmoreModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			// This must run before the emptiness check below, since it may shrink the stack the
 			// check inspects.
-			ItemStack retval1 = super.func_77654_b(itemstack, world, entity);
+			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

@@ -67,7 +67,7 @@ public class RUbyAmorItem extends OreandmoreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name each call. Without a namespace, the id resolves under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class RoseQuartzArmorArmorItem extends OreandmoreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name on each call, under "minecraft" because no namespace is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -71,7 +71,7 @@ public class Stone_armorArmorItem extends OreandmoreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			public Ingredient func_200898_c() {

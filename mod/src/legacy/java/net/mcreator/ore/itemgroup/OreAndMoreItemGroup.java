@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered as a mod element. The number passed to super is kept as given.
+ * Registered as a mod element.
  */
 @OreandmoreModElements.ModElement.Tag
 public class OreAndMoreItemGroup extends OreandmoreModElements.ModElement {

@@ -20,9 +20,9 @@ public class DemoenchantementProcedure {
 		}
 		// Any value under the key that is not an ItemStack throws ClassCastException here.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (5));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (5));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (1));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 5);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 1);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 1);
 	}
 }

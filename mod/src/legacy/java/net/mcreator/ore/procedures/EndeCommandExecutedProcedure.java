@@ -34,7 +34,7 @@ public class EndeCommandExecutedProcedure {
 				RegistryKey<World> destinationType = World.field_234920_i_;
 				// A null lookup result skips every step below, so no packets are sent and the
 				// player stays put.
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				// The target is nextWorld's position raised by one on the second coordinate. The
 				// last two arguments keep the entity's own fields.
 				if (nextWorld != null) {
@@ -48,7 +48,7 @@ public class EndeCommandExecutedProcedure {
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}

@@ -35,7 +35,7 @@ public class HealCommandExecutedProcedure {
 				RegistryKey<World> destinationType = World.field_234919_h_;
 				// If the server has no world for this key the lookup gives null and the whole move
 				// is skipped.
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				// Lands one above nextWorld's position on the second coordinate and keeps the
 				// entity's last two fields unchanged.
 				if (nextWorld != null) {
@@ -49,7 +49,7 @@ public class HealCommandExecutedProcedure {
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}

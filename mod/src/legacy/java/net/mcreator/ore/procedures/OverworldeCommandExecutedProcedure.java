@@ -34,7 +34,7 @@ public class OverworldeCommandExecutedProcedure {
 			{
 				RegistryKey<World> destinationType = World.field_234918_g_;
 				// A null world from the lookup skips the packets and the move alike.
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				// The destination is nextWorld's position raised by one on the second coordinate.
 				// The last two arguments carry the entity's own fields across.
 				if (nextWorld != null) {
@@ -48,7 +48,7 @@ public class OverworldeCommandExecutedProcedure {
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}

@@ -23,6 +23,6 @@ public class RubyarmorHelmetTickEventProcedure {
 		// Added only when absent, so its 50 ticks run down: level I (amplifier 0) heals when 50
 		// are left, once a pass, and the effect lapses soon after calls stop.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0, (false), (false)));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.ore.client.renderer.AracneasRenderer;
 import net.mcreator.ore.client.renderer.FireZombieRenderer;
 import net.mcreator.ore.client.renderer.GemZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,10 +20,9 @@ public class OreandmoreModEntityRenderers {
 		event.registerEntityRenderer(OreandmoreModEntities.FIRE_ZOMBIE.get(), FireZombieRenderer::new);
 		event.registerEntityRenderer(OreandmoreModEntities.GEM_ZOMBIE.get(), GemZombieRenderer::new);
 		event.registerEntityRenderer(OreandmoreModEntities.ARACNEAS.get(), AracneasRenderer::new);
-		// The raw EntityType cast lets ThrownItemRenderer accept these types, which draw each entity
-		// as its item.
-		event.registerEntityRenderer((EntityType) OreandmoreModEntities.DEMONITE_SHIELD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OreandmoreModEntities.AMETHYST_LAUCHER.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws each of these entities as its item.
+		event.registerEntityRenderer(OreandmoreModEntities.DEMONITE_SHIELD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OreandmoreModEntities.AMETHYST_LAUCHER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OreandmoreModEntities.LIGTHNING_BOLT.get(), ThrownItemRenderer::new);
 	}
 }
