@@ -28,7 +28,7 @@ public class BlockAzuriteOreBlock extends ElementsOre.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("azuriteoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("azuriteoreblock"));
 		// The supplier reads block only when called, so it relies on block registration running
 		// first to fill the holder.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

@@ -28,7 +28,7 @@ public class BlockCopper_ArmorOreBlock extends ElementsOre.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("copper_armororeblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("copper_armororeblock"));
 		// Reads block lazily, so it works only once block registration has filled the holder
 		// above.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

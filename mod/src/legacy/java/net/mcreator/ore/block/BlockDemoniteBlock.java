@@ -27,7 +27,7 @@ public class BlockDemoniteBlock extends ElementsOre.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("demoniteblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("demoniteblock"));
 		// Called later by the registry; block must already hold the registered instance.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 	}

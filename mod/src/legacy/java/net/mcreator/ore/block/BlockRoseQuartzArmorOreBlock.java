@@ -28,7 +28,7 @@ public class BlockRoseQuartzArmorOreBlock extends ElementsOre.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("rosequartzarmororeblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("rosequartzarmororeblock"));
 		// block is read at call time, after block registration has filled the holder.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 	}

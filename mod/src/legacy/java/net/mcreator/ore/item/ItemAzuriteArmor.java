@@ -45,19 +45,19 @@ public class ItemAzuriteArmor extends ElementsOre.ModElement {
 				new int[]{2, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		
 		// Each supplier builds its piece only when the registry calls it.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("azuritearmorhelmet").setRegistryName("azuritearmorhelmet"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("azuritearmorbody").setRegistryName("azuritearmorbody"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("azuritearmorlegs").setRegistryName("azuritearmorlegs"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("azuritearmorboots").setRegistryName("azuritearmorboots"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -31,7 +31,7 @@ public class ItemAzuriteHoe extends ElementsOre.ModElement {
 	public void initElements() {
 		// addToolMaterial arguments: harvest level 4, 1600 uses, efficiency 12, damage 3.5,
 		// enchantability 20.
-		elements.items.add(() -> ((Item) new ItemHoe(
+		elements.items.add(() -> (new ItemHoe(
 				EnumHelper.addToolMaterial("AZURITEHOE", 4, 1600, 12.0F, 3.5F, 20)) {
 		// Only the key set is returned, so the stack reports exactly the "hoe" class and the value
 		// 4 is never read.

@@ -28,7 +28,7 @@ public class ItemAzuritePickaxe extends ElementsOre.ModElement {
 	public void initElements() {
 		// A new tool material, with the same numbers as the hoe's but its own name: level 4, 1600
 		// uses, efficiency 12, damage 3.5, enchantability 20.
-		elements.items.add(() -> ((Item) new ItemPickaxe(
+		elements.items.add(() -> (new ItemPickaxe(
 				EnumHelper.addToolMaterial("AZURITEPICKAXE", 4, 1600, 12.0F, 3.5F, 20)) {
 		{
 			// This initializer runs after the ItemPickaxe constructor, so -3.0 replaces whatever

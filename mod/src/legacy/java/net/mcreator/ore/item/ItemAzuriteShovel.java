@@ -28,7 +28,7 @@ public class ItemAzuriteShovel extends ElementsOre.ModElement {
 	public void initElements() {
 		// A separate material under its own name, again level 4, 1600 uses, efficiency 12, damage
 		// 3.5, enchantability 20.
-		elements.items.add(() -> ((Item) new ItemSpade(
+		elements.items.add(() -> (new ItemSpade(
 				EnumHelper.addToolMaterial("AZURITESHOVEL", 4, 1600, 12.0F, 3.5F, 20)) {
 		{
 			// Set after the ItemSpade constructor returns, overriding any value it stored.

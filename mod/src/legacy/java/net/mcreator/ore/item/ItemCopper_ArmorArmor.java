@@ -45,19 +45,19 @@ public class ItemCopper_ArmorArmor extends ElementsOre.ModElement {
 				18, new int[]{1, 4, 5, 2}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.0F);
 		// Renders with the texture prefix "ore:copper_armor_" given to the material.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copper_armorarmorhelmet").setRegistryName("copper_armorarmorhelmet"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copper_armorarmorbody").setRegistryName("copper_armorarmorbody"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copper_armorarmorlegs").setRegistryName("copper_armorarmorlegs"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copper_armorarmorboots").setRegistryName("copper_armorarmorboots"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}

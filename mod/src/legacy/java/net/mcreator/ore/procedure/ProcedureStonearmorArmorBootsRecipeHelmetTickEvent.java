@@ -28,7 +28,7 @@ public class ProcedureStonearmorArmorBootsRecipeHelmetTickEvent extends Elements
 		// Only living entities can hold potion effects. The effect lasts 1 tick at amplifier 1
 		// (level II), with no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1, (false),
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1, (false),
 					(false)));
 	}
 }

@@ -70,7 +70,7 @@ public class Effect1Procedure {
 			// Rechecked because the slot test above can also pass for a non-living entity through
 			// the fallback stack.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == Blocks.field_201941_jj.func_199767_j()
@@ -81,7 +81,7 @@ public class Effect1Procedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == Blocks.field_201941_jj.func_199767_j()
@@ -92,7 +92,7 @@ public class Effect1Procedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == Blocks.field_201941_jj.func_199767_j()
@@ -103,7 +103,7 @@ public class Effect1Procedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == LeadarmorArmorItem.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCopperOreSmelting extends ElementsOre.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one ore block into one ingot; the 1F is the
 		// experience granted per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockCopper_ArmorOre.block, (int) (1)),
-				new ItemStack(ItemCopper_ArmorIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopper_ArmorOre.block, 1),
+				new ItemStack(ItemCopper_ArmorIngot.block, 1), 1F);
 	}
 }

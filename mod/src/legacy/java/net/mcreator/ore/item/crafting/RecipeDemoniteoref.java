@@ -17,7 +17,7 @@ public class RecipeDemoniteoref extends ElementsOre.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore block into one ingot. The 2F experience is double what the other smelting
 		// recipes here grant.
-		GameRegistry.addSmelting(new ItemStack(BlockDemoniteore.block, (int) (1)),
-				new ItemStack(ItemDemoniteIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockDemoniteore.block, 1),
+				new ItemStack(ItemDemoniteIngot.block, 1), 2F);
 	}
 }

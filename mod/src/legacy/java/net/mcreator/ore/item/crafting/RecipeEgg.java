@@ -17,6 +17,6 @@ public class RecipeEgg extends ElementsOre.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe from one vanilla item into one ItemEggEgg, granting 1F
 		// experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemEggEgg.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemEggEgg.block, 1), 1F);
 	}
 }

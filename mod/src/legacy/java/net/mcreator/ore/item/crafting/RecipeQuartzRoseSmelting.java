@@ -17,7 +17,7 @@ public class RecipeQuartzRoseSmelting extends ElementsOre.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one rose quartz ore block into one gem; the 1F is the
 		// experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockRoseQuartzOre.block, (int) (1)),
-				new ItemStack(ItemRoseQuartzArmorGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRoseQuartzOre.block, 1),
+				new ItemStack(ItemRoseQuartzArmorGem.block, 1), 1F);
 	}
 }
