@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MeteorbarItem extends Item {
 	/**
-	 * Same property chain as RubyItem and SapphireItem, with no overrides.
+	 * Same property chain as SapphireItem, with no overrides.
 	 */
 	public MeteorbarItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

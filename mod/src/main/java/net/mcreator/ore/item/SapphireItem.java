@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SapphireItem extends Item {
 	/**
-	 * Same chain as RubyItem; this class adds no behaviour beyond Item.
+	 * This class adds no behaviour beyond Item.
 	 */
 	public SapphireItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -7,6 +7,6 @@ public class MeteorSwordLivingEntityIsHitWithToolProcedure {
 		// A null entity returns early, so the call below only ever runs on a real target.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }
