@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -51,7 +49,7 @@ public class OreandmoreModTabs {
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
 			// The registry object is resolved only while contents are being built, after
 			// registration has run. Calling get() on a RegistryObject earlier fails.
-			tabData.m_246326_((ItemLike) OreandmoreModItems.NETHER_MUSHROOM_STEW.get());
+			tabData.m_246326_(OreandmoreModItems.NETHER_MUSHROOM_STEW.get());
 		}
 	}
 
@@ -63,7 +61,7 @@ public class OreandmoreModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		event.registerCreativeModeTab(new ResourceLocation("oreandmore", "ore_and_more"),
-			builder -> builder.m_257941_(Component.m_237115_("item_group.oreandmore.ore_and_more")).m_257737_(() -> new ItemStack((ItemLike) OreandmoreModItems.OAMICON.get())).m_257501_((parameters,
+			builder -> builder.m_257941_(Component.m_237115_("item_group.oreandmore.ore_and_more")).m_257737_(() -> new ItemStack(OreandmoreModItems.OAMICON.get())).m_257501_((parameters,
 					tabData) -> {
 				// Every get() below runs inside this lambda, so items and blocks are looked up
 				// only when the tab contents are built, not when the tab is registered. The icon
@@ -71,132 +69,132 @@ public class OreandmoreModTabs {
 				// lambda would reach registry objects before they are filled. Entries are grouped
 				// by material, each group running armor, tools, then the raw material and its
 				// blocks, so new items belong inside their group.
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_ARMOR_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_ARMOR_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_ARMOR_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_ARMOR_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITECROWN_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_SHIELD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITESWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_PICAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITEAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITESHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITEHOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_INGOT.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_NUGGET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITEFRAGMENT.get());
-				// Block entries are cast to Block and passed through m_5456_, unlike the item
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_ARMOR_ARMOR_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITECROWN_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_SHIELD.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITESWORD.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_PICAXE.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITEAXE.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITESHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITEHOE.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_INGOT.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_NUGGET.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITEFRAGMENT.get());
+				// Block entries are passed through m_5456_, unlike the item
 				// entries, which go in directly as ItemLike.
-				tabData.m_246326_(((Block) OreandmoreModBlocks.DEMONITEORE.get()).m_5456_());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.DEMONITE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_NETHERITE_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_NETHERITE_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_NETHERITE_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_NETHERITE_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.R_UBY_AMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.R_UBY_AMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.R_UBY_AMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.R_UBY_AMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBYS_PICKAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBYS_AXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBYS_SHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBYS_HOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY.get());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.RUBYORE.get()).m_5456_());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.DEEPSLATEDIAMONDORE.get()).m_5456_());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.RUBY_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_ARMOR_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_ARMOR_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_ARMOR_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_TOOLS_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_TOOLS_PICKAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_TOOLS_AXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_TOOLS_SHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_TOOLS_HOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_PICKAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_AXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_SHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_ARMOR_HOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZ.get());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.ROSE_QUARTZ_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.ROSE_QUARTZ_ARMOR_ORE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_AMBER_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_PICKAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_AXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_SHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_HOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_AMBER_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_AMBER.get());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.FIRE_EMBERS_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) OreandmoreModBlocks.FIRE_EMBERS_BLOCKS.get()).m_5456_());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_PICKAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_AXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_SHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_HOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_LAUCHER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.GIGA_SHARD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_SCYTHE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_PICKAXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_AXE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_SHOVEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_ARMOR_HOE.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_PAXEL.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPERSHEA.get());
+				tabData.m_246326_(OreandmoreModBlocks.DEMONITEORE.get().m_5456_());
+				tabData.m_246326_(OreandmoreModBlocks.DEMONITE_BLOCK.get().m_5456_());
+				tabData.m_246326_(OreandmoreModItems.RUBY_NETHERITE_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_NETHERITE_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_NETHERITE_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_NETHERITE_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.R_UBY_AMOR_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.R_UBY_AMOR_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.R_UBY_AMOR_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.R_UBY_AMOR_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.RUBYS_PICKAXE.get());
+				tabData.m_246326_(OreandmoreModItems.RUBYS_AXE.get());
+				tabData.m_246326_(OreandmoreModItems.RUBYS_SHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.RUBYS_HOE.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY.get());
+				tabData.m_246326_(OreandmoreModBlocks.RUBYORE.get().m_5456_());
+				tabData.m_246326_(OreandmoreModBlocks.DEEPSLATEDIAMONDORE.get().m_5456_());
+				tabData.m_246326_(OreandmoreModBlocks.RUBY_BLOCK.get().m_5456_());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_ARMOR_ARMOR_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_TOOLS_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_TOOLS_PICKAXE.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_TOOLS_AXE.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_TOOLS_SHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_TOOLS_HOE.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_ARMOR_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_PICKAXE.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_AXE.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_SHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_ARMOR_HOE.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZ.get());
+				tabData.m_246326_(OreandmoreModBlocks.ROSE_QUARTZ_ORE.get().m_5456_());
+				tabData.m_246326_(OreandmoreModBlocks.ROSE_QUARTZ_ARMOR_ORE_BLOCK.get().m_5456_());
+				tabData.m_246326_(OreandmoreModItems.FIRE_ARMOR_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_ARMOR_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_AMBER_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_PICKAXE.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_AXE.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_SHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_HOE.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_AMBER_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_AMBER.get());
+				tabData.m_246326_(OreandmoreModBlocks.FIRE_EMBERS_ORE.get().m_5456_());
+				tabData.m_246326_(OreandmoreModBlocks.FIRE_EMBERS_BLOCKS.get().m_5456_());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_PICKAXE.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_AXE.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_SHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_HOE.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_LAUCHER.get());
+				tabData.m_246326_(OreandmoreModItems.GIGA_SHARD.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_ARMOR_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_SCYTHE.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_PICKAXE.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_AXE.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_SHOVEL.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_ARMOR_HOE.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_PAXEL.get());
+				tabData.m_246326_(OreandmoreModItems.COPPERSHEA.get());
 				// Items that belong to no material group come after the per-material groups.
-				tabData.m_246326_((ItemLike) OreandmoreModItems.BROKENSTRIDERNBOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.STRIDER_BOOTS_BOOTS.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.END_SWORD.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.BAT_SCEPTER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.BAT_WINGS.get());
+				tabData.m_246326_(OreandmoreModItems.BROKENSTRIDERNBOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.STRIDER_BOOTS_BOOTS.get());
+				tabData.m_246326_(OreandmoreModItems.END_SWORD.get());
+				tabData.m_246326_(OreandmoreModItems.BAT_SCEPTER.get());
+				tabData.m_246326_(OreandmoreModItems.BAT_WINGS.get());
 				// Hammers for every material, including vanilla ones, are collected here instead
 				// of being placed in their material groups.
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DEMONITE_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.EMERALD_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.RUBY_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ROSE_QUARTZHAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.AMETHYST_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.FIRE_AMBER_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.COPPER_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.NETHERITEHAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.DIAMOND_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.IRON_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.GOLD_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.STONE_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.WOODEN_HAMMER.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.NETHER_ALLOY.get());
-				tabData.m_246326_((ItemLike) OreandmoreModItems.ELDER_GUARDIAN_EYE.get());
+				tabData.m_246326_(OreandmoreModItems.DEMONITE_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.EMERALD_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.RUBY_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.ROSE_QUARTZHAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.AMETHYST_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.FIRE_AMBER_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.COPPER_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.NETHERITEHAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.DIAMOND_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.IRON_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.GOLD_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.STONE_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.WOODEN_HAMMER.get());
+				tabData.m_246326_(OreandmoreModItems.NETHER_ALLOY.get());
+				tabData.m_246326_(OreandmoreModItems.ELDER_GUARDIAN_EYE.get());
 			}));
 	}
 }
