@@ -1,12 +1,10 @@
 package net.mcreator.ore.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
 import net.mcreator.ore.procedures.EalCommandExecutedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +25,7 @@ public class EalCommand {
 		// trailing text, and the executes chained on the literal handles bare "/nether". Both run
 		// the same procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("nether")
+				.register(Commands.m_82127_("nether")
 						.requires(s -> s.m_6761_(2)).then(Commands
 								.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
@@ -38,7 +36,6 @@ public class EalCommand {
 									// no entity behind the source (e.g. console): use a fake player
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									HashMap<String, String> cmdparams = new HashMap<>();
 									// Starting at -1 skips the command word, so "nether a b" gives
 									// {"0":"a","1":"b"}.
@@ -63,7 +60,6 @@ public class EalCommand {
 									// source makes the call below throw on null.
 									if (entity == null)
 										entity =  FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									HashMap<String, String> cmdparams = new HashMap<>();
 									int index = -1;
 									for (String param : arguments.getInput().split("\\s+")) {
